@@ -3,6 +3,8 @@ package net.mcreator.jujutsukaisen.procedure;
 import java.util.Map;
 
 import net.mcreator.jujutsukaisen.ElementsJujutsukaisenMod;
+import net.mcreator.jujutsukaisen.JujutsukaisenMod;
+import net.mcreator.jujutsukaisen.gui.GuiType;
 import net.mcreator.jujutsukaisen.potion.PotionSukuna;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -12,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
 
 /**
  * Runs each tick while the item sits in an inventory; binds the stack to its first holder and
@@ -25,8 +28,8 @@ public class ProcedureSoulItemInInventoryTick extends ElementsJujutsukaisenMod.M
 	}
 
 	/**
-	 * Needs "entity" and "itemstack" in the map; if either is missing it logs and returns without
-	 * touching anything.
+	 * Needs "entity", "itemstack", "x", "y", "z" and "world" in the map; if one is missing it logs
+	 * and returns without touching anything.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -37,10 +40,30 @@ public class ProcedureSoulItemInInventoryTick extends ElementsJujutsukaisenMod.M
 			System.err.println("Failed to load dependency itemstack for procedure SoulItemInInventoryTick!");
 			return;
 		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure SoulItemInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure SoulItemInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure SoulItemInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure SoulItemInInventoryTick!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
 		// An empty or absent "nick" marks a fresh stack, so this block runs once: it records the
-		// holder's display name and rolls starting stats.
+		// holder's display name, rolls starting stats and opens the type screen.
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74779_i("nick") : "").equals("")) {
 			{
 				ItemStack stack = itemstack;
@@ -73,6 +96,9 @@ public class ProcedureSoulItemInInventoryTick extends ElementsJujutsukaisenMod.M
 				}
 				stack.func_77978_p().func_74780_a("control", (10));
 			}
+			// Only players get the screen. Other entities are bound silently.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).openGui(JujutsukaisenMod.instance, GuiType.GUIID, world, (int) x, (int) y, (int) z);
 		}
 		// Everything below runs only for the entity whose name was stored first; anyone else
 		// holding the stack gets no effects and no sync.

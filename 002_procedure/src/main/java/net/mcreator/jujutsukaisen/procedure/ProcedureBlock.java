@@ -53,10 +53,11 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 			// The cost is taken before the element is checked, so an unknown or missing element
 			// still spends 15 of "c".
 			entity.getEntityData().func_74780_a("c", (entity.getEntityData().func_74769_h("c") - 15));
-			// The element string is read again for each branch; the values are exact,
+			// The element is the soul's mirror "elm" (the "element" mailbox is emptied by the soul
+			// each tick), read again for each branch; the values are exact,
 			// case-sensitive matches, so "forrest" and "suprise" must be spelled that way wherever
 			// they are stored.
-			if ((entity.getEntityData().func_74779_i("element")).equals("fire")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("fire")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
@@ -65,42 +66,42 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("earth")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("earth")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("wind")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("wind")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("forrest")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("forrest")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("water")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("water")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.WATER_SPLASH, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("fear")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("fear")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("suprise")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("suprise")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.BARRIER, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
@@ -126,7 +127,7 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 			}
 			// This branch uses the mod's own potion for 150 ticks rather than the shared 60-tick
 			// effect.
-			if ((entity.getEntityData().func_74779_i("element")).equals("still")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("still")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
@@ -135,14 +136,14 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 			}
 			// Velocity is zeroed each tick, which stops movement while sneaking; no particles are
 			// spawned for this element.
-			if ((entity.getEntityData().func_74779_i("element")).equals("infinity")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("infinity")) {
 				entity.field_70159_w = 0;
 				entity.field_70181_x = 0;
 				entity.field_70179_y = 0;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 5, (false), (false)));
 			}
-			if ((entity.getEntityData().func_74779_i("element")).equals("teleport")) {
+			if ((entity.getEntityData().func_74779_i("elm")).equals("teleport")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);

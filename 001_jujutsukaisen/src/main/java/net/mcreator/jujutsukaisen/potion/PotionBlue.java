@@ -1,0 +1,48 @@
+package net.mcreator.jujutsukaisen.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.jujutsukaisen.ElementsJujutsukaisenMod;
+import net.mcreator.jujutsukaisen.procedure.ProcedureLapseBlueUse;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsJujutsukaisenMod.ModElement.Tag
+public class PotionBlue extends ElementsJujutsukaisenMod.ModElement {
+	@GameRegistry.ObjectHolder("jujutsukaisen:blue")
+	public static final Potion potion = null;
+
+	public PotionBlue(ElementsJujutsukaisenMod instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -16777216);
+			setRegistryName("blue");
+			func_76390_b("effect.blue");
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			World world = entity.field_70170_p;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+			ProcedureLapseBlueUse.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game: one posable part of a model, with its boxes and child parts.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModelRenderer {
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
+	public List<ModelBox> field_78804_l = new ArrayList<>();
+	// Null until the first child is added, as in the game.
+	public List<ModelRenderer> field_78805_m;
+
+	public ModelRenderer(ModelBase model) {
+		model.field_78092_r.add(this);
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		if (field_78805_m == null)
+			field_78805_m = new ArrayList<>();
+		field_78805_m.add(child);
+	}
+
+	// Draws nothing: there is no GL here.
+	public void func_78785_a(float scale) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: an AI task of a mob (kept, not run).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: chunk coordinates.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int field_77276_a;
+	public final int field_77275_b;
+
+	public ChunkPos(int x, int z) {
+		field_77276_a = x;
+		field_77275_b = z;
+	}
+}
