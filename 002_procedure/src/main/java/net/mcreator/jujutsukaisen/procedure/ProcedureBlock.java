@@ -147,11 +147,10 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
 							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
-				// Offsets span -10 to 10 on x and z and 0 to 10 on y, but are stored as absolute
-				// values, not added to the player's position.
-				entity.getEntityData().func_74780_a("x", (Math.random() - Math.random()) * 10);
-				entity.getEntityData().func_74780_a("y", Math.random() * 10);
-				entity.getEntityData().func_74780_a("z", (Math.random() - Math.random()) * 10);
+				// The target is the player's position offset by -10 to 10 on x and z and 0 to 10 on y.
+				entity.getEntityData().func_74780_a("x", entity.field_70165_t + (Math.random() - Math.random()) * 10);
+				entity.getEntityData().func_74780_a("y", entity.field_70163_u + Math.random() * 10);
+				entity.getEntityData().func_74780_a("z", entity.field_70161_v + (Math.random() - Math.random()) * 10);
 				// The position cast truncates toward zero, so 3.9 becomes 3 and -3.9 becomes -3;
 				// the teleport happens only when that block can see the sky.
 				if ((world.func_175678_i(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
