@@ -50,10 +50,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
 		return func_184645_a(player, hand);

@@ -44,16 +44,6 @@ public class NBTTagCompound {
 		return false;
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	public NBTTagCompound func_74737_b() {
-		NBTTagCompound copy = new NBTTagCompound();
-		copy.values.putAll(values);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("{");

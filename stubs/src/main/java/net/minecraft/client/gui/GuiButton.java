@@ -8,8 +8,6 @@ public class GuiButton {
 	public int field_146120_f;
 	public int field_146121_g;
 	public String field_146126_j;
-	public boolean field_146124_l = true;
-	public boolean field_146125_m = true;
 
 	public GuiButton(int buttonId, int x, int y, int width, int height, String buttonText) {
 		field_146127_k = buttonId;

@@ -4,33 +4,24 @@ package net.minecraft.util.registry;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byKey = new HashMap<K, V>();
-	private final Map<V, K> keyOf = new IdentityHashMap<V, K>();
 	private final List<V> ordered = new ArrayList<V>();
 
 	// The numeric id is not kept: nothing here looks values up by id.
 	public void func_177775_a(int id, K key, V value) {
 		V old = byKey.put(key, value);
-		if (old != null) {
+		if (old != null)
 			ordered.remove(old);
-			keyOf.remove(old);
-		}
-		keyOf.put(value, key);
 		ordered.add(value);
 	}
 
 	public V func_82594_a(K key) {
 		return byKey.get(key);
-	}
-
-	public K func_177774_c(V value) {
-		return keyOf.get(value);
 	}
 
 	@Override
