@@ -1,0 +1,220 @@
+package net.mcreator.jujutsukaisen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jujutsukaisen.creativetab.TabTech;
+import net.mcreator.jujutsukaisen.entity.EntityStrawDoll;
+import net.mcreator.jujutsukaisen.entity.EntityWoodBall;
+import net.mcreator.jujutsukaisen.gui.GuiSkill;
+import net.mcreator.jujutsukaisen.item.ItemBookInfinity;
+import net.mcreator.jujutsukaisen.item.ItemSoul;
+import net.mcreator.jujutsukaisen.potion.PotionSukuna;
+import net.mcreator.jujutsukaisen.procedure.ProcedureBlackFlashUse;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import standin.Host;
+
+public class SoulTest {
+	@BeforeEach
+	void start() throws Exception {
+		Host.start(JujutsukaisenMod.class);
+	}
+
+	private static PotionEffect effect(EntityLivingBase entity, Potion potion) {
+		return entity.func_70651_bq().stream().filter(e -> e.func_188419_a() == potion).findFirst().orElse(null);
+	}
+
+	private static List<String> newLog(int from) {
+		List<String> log = Host.log();
+		return log.subList(from, log.size());
+	}
+
+	@Test
+	void soulBindsToFirstHolderAndMirrorsIntoIt() {
+		EntityPlayerMP alice = Host.join("Alice", 0.5, 64, 0.5);
+		ItemStack soul = new ItemStack(ItemSoul.block);
+		Host.give(alice, soul);
+		// "c" above any curse keeps curse and control from growing on this tick.
+		alice.getEntityData().func_74780_a("c", 1e6);
+		Host.tick(1);
+		NBTTagCompound tag = soul.func_77978_p();
+		assertEquals("Alice", tag.func_74779_i("nick"));
+		double curse = tag.func_74769_h("curse");
+		assertTrue(curse >= 0 && curse < 1000, "curse " + curse);
+		double talent = tag.func_74769_h("talent");
+		assertTrue(talent >= 1 && talent <= 10 && talent == Math.floor(talent), "talent " + talent);
+		assertEquals(10, tag.func_74769_h("control"));
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSkill.GuiWindow);
+		assertEquals(curse, alice.getEntityData().func_74769_h("curse"));
+		assertEquals(talent, alice.getEntityData().func_74769_h("talent"));
+		assertEquals(10, alice.getEntityData().func_74769_h("control"));
+
+		Minecraft.func_71410_x().func_147108_a(null);
+		tag.func_74780_a("curse", 1234);
+		tag.func_74778_a("type", "summon");
+		tag.func_74778_a("target", "look");
+		Host.tick(1);
+		assertNull(Minecraft.func_71410_x().field_71462_r, "binds only once");
+		assertEquals(1234, alice.getEntityData().func_74769_h("curse"));
+		assertEquals("summon", alice.getEntityData().func_74779_i("type"));
+		assertEquals("look", alice.getEntityData().func_74779_i("tar"));
+
+		EntityPlayerMP bob = Host.join("Bob", 0.5, 64, 0.5);
+		Host.give(bob, soul);
+		Host.tick(3);
+		assertEquals("Alice", tag.func_74779_i("nick"));
+		assertEquals("{}", bob.getEntityData().toString(), "nothing mirrored into Bob");
+		assertNull(bob.field_71070_bA, "no type screen for Bob");
+	}
+
+	@Test
+	void sukunaIsFoldedIntoTheSoulAndWakesAtLowHealth() {
+		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
+		ItemStack soul = new ItemStack(ItemSoul.block);
+		Host.give(p, soul);
+		Host.tick(1);
+		soul.func_77978_p().func_74780_a("s", 0.5);
+		p.func_70606_j(1);
+		Host.tick(1);
+		assertNull(effect(p, PotionSukuna.potion), "s must exceed 0.5");
+
+		p.func_70606_j(10);
+		p.getEntityData().func_74780_a("sukuna", 2);
+		Host.tick(2);
+		assertEquals(2.5, soul.func_77978_p().func_74769_h("s"), 1e-9);
+		assertEquals(0, p.getEntityData().func_74769_h("sukuna"));
+		assertEquals(2.5, p.getEntityData().func_74769_h("s"), 1e-9);
+		assertNull(effect(p, PotionSukuna.potion), "health 10 is not low");
+
+		p.func_70606_j(3);
+		Host.tick(1);
+		PotionEffect sukuna = effect(p, PotionSukuna.potion);
+		assertEquals(500, sukuna.func_76459_b());
+		assertEquals(1, sukuna.func_76458_c());
+	}
+
+	@Test
+	void blockSpendsCForTheChosenElementOnlyWhenSneakingWithASoul() throws Exception {
+		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
+		ItemStack soul = new ItemStack(ItemSoul.block);
+		Host.give(p, soul);
+		Host.tick(1);
+		Host.click("element: fire");
+		soul.func_77978_p().func_74780_a("curse", 0);
+		p.getEntityData().func_74780_a("c", 500);
+		Host.tick(1);
+		assertEquals("fire", p.getEntityData().func_74779_i("elm"));
+		assertEquals(500, p.getEntityData().func_74769_h("c"), "not sneaking");
+		assertNull(effect(p, MobEffects.field_76429_m));
+
+		p.func_70095_a(true);
+		p.getEntityData().func_74780_a("c", 101);
+		int mark = Host.log().size();
+		Host.tick(1);
+		assertEquals(86, p.getEntityData().func_74769_h("c"));
+		PotionEffect guard = effect(p, MobEffects.field_76429_m);
+		assertEquals(60, guard.func_76459_b());
+		assertEquals(3, guard.func_76458_c());
+		assertTrue(newLog(mark).contains("particles: 20 FLAME at 0,64,0"), newLog(mark).toString());
+
+		p.getEntityData().func_74780_a("c", 100);
+		Host.tick(1);
+		assertEquals(100, p.getEntityData().func_74769_h("c"), "c must exceed 100");
+
+		p.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
+		p.getEntityData().func_74780_a("c", 500);
+		Host.tick(1);
+		assertEquals(500, p.getEntityData().func_74769_h("c"), "no soul");
+	}
+
+	@Test
+	void woodBallGoesAfter600UnriddenTicksAndStaysWhileRidden() {
+		EntityWoodBall.EntityCustom ball = new EntityWoodBall.EntityCustom(Host.world());
+		ball.func_70012_b(0.5, 64, 0.5, 0, 0);
+		Host.world().func_72838_d(ball);
+		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
+		Host.tick(500);
+		p.func_184220_m(ball);
+		Host.tick(700);
+		assertTrue(Host.world().field_72996_f.contains(ball), "ridden");
+		p.func_184210_p();
+		Host.tick(599);
+		assertTrue(Host.world().field_72996_f.contains(ball), "a rider resets the count");
+		Host.tick(1);
+		assertFalse(Host.world().field_72996_f.contains(ball));
+	}
+
+	@Test
+	void blackFlashRecordsItsCommandAndSmoke() {
+		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
+		p.getEntityData().func_74778_a("tech2", "blackflash");
+		p.getEntityData().func_74780_a("c", 150);
+		int mark = Host.log().size();
+		Host.pressKey("key.mcreator.tech");
+		assertEquals(50, p.getEntityData().func_74769_h("c"));
+		List<String> log = newLog(mark);
+		assertTrue(log.contains("command: /effect @e[rm=1,r=3] 7 1 1 at 0,64,0"), log.toString());
+		assertTrue(log.contains("particles: 20 SMOKE_LARGE at 0,64,0"), log.toString());
+
+		mark = Host.log().size();
+		Host.pressKey("key.mcreator.tech");
+		assertEquals(50, p.getEntityData().func_74769_h("c"));
+		assertEquals(0, newLog(mark).size(), "c below 100");
+
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", p);
+		ProcedureBlackFlashUse.executeProcedure(deps);
+		deps.put("world", Minecraft.func_71410_x().field_71441_e);
+		ProcedureBlackFlashUse.executeProcedure(deps);
+		assertEquals(0, newLog(mark).size(), "no world, then a client world");
+	}
+
+	@Test
+	void strawDollIsSummonedWhereThePlayerLooks() {
+		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
+		p.field_70177_z = 90;
+		p.getEntityData().func_74778_a("tech2", "resonance");
+		p.getEntityData().func_74780_a("c", 400);
+		Host.pressKey("key.mcreator.tech");
+		assertEquals(50, p.getEntityData().func_74769_h("c"));
+		List<Entity> dolls = Host.world().field_72996_f.stream().filter(e -> e instanceof EntityStrawDoll.EntityCustom)
+				.collect(Collectors.toList());
+		assertEquals(1, dolls.size());
+		Entity doll = dolls.get(0);
+		assertEquals(-2, doll.field_70165_t);
+		assertEquals(65, doll.field_70163_u);
+		assertEquals(0, doll.field_70161_v);
+	}
+
+	@Test
+	void bookInfinityAndSoulAreSingleStackItemsOfTheTechTab() {
+		Item book = Host.registry(Item.class).getValue(new ResourceLocation("jujutsukaisen:bookinfinity"));
+		assertSame(ItemBookInfinity.block, book);
+		assertEquals(1, book.func_77639_j());
+		assertSame(TabTech.tab, book.func_77640_w());
+		assertSame(book, TabTech.tab.func_78016_d().func_77973_b());
+		assertEquals(1, ItemSoul.block.func_77639_j());
+		assertSame(TabTech.tab, ItemSoul.block.func_77640_w());
+	}
+}
