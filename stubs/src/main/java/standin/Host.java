@@ -161,10 +161,12 @@ public final class Host {
 			world.func_72939_s();
 	}
 
-	/** The client's player presses the key of the binding with that description. */
+	/** The client's player presses the key of the binding with that description; an open screen takes the key instead. */
 	public static void pressKey(String description) {
 		KeyBinding key = KeyBinding.bindings().stream().filter(k -> k.func_151464_g().equals(description)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no key binding " + description));
+		if (Minecraft.func_71410_x().field_71462_r != null)
+			return;
 		KeyBinding.func_74507_a(key.func_151463_i());
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
@@ -203,6 +205,7 @@ public final class Host {
 		Minecraft.reset();
 		ClientRegistry.reset();
 		ModelLoader.reset();
+		RenderingRegistry.reset();
 		CreativeTabs.field_78032_a.removeIf(tab -> !VANILLA_TABS.contains(tab));
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())

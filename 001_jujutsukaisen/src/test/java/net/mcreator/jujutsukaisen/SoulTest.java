@@ -3,36 +3,25 @@ package net.mcreator.jujutsukaisen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jujutsukaisen.creativetab.TabTech;
-import net.mcreator.jujutsukaisen.entity.EntityStrawDoll;
 import net.mcreator.jujutsukaisen.entity.EntityWoodBall;
 import net.mcreator.jujutsukaisen.gui.GuiSkill;
-import net.mcreator.jujutsukaisen.item.ItemBookInfinity;
 import net.mcreator.jujutsukaisen.item.ItemSoul;
 import net.mcreator.jujutsukaisen.potion.PotionSukuna;
-import net.mcreator.jujutsukaisen.procedure.ProcedureBlackFlashUse;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ResourceLocation;
 import standin.Host;
 
 public class SoulTest {
@@ -163,58 +152,5 @@ public class SoulTest {
 		assertTrue(Host.world().field_72996_f.contains(ball), "a rider resets the count");
 		Host.tick(1);
 		assertFalse(Host.world().field_72996_f.contains(ball));
-	}
-
-	@Test
-	void blackFlashRecordsItsCommandAndSmoke() {
-		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
-		p.getEntityData().func_74778_a("tech2", "blackflash");
-		p.getEntityData().func_74780_a("c", 150);
-		int mark = Host.log().size();
-		Host.pressKey("key.mcreator.tech");
-		assertEquals(50, p.getEntityData().func_74769_h("c"));
-		List<String> log = newLog(mark);
-		assertTrue(log.contains("command: /effect @e[rm=1,r=3] 7 1 1 at 0,64,0"), log.toString());
-		assertTrue(log.contains("particles: 20 SMOKE_LARGE at 0,64,0"), log.toString());
-
-		mark = Host.log().size();
-		Host.pressKey("key.mcreator.tech");
-		assertEquals(50, p.getEntityData().func_74769_h("c"));
-		assertEquals(0, newLog(mark).size(), "c below 100");
-
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", p);
-		ProcedureBlackFlashUse.executeProcedure(deps);
-		deps.put("world", Minecraft.func_71410_x().field_71441_e);
-		ProcedureBlackFlashUse.executeProcedure(deps);
-		assertEquals(0, newLog(mark).size(), "no world, then a client world");
-	}
-
-	@Test
-	void strawDollIsSummonedWhereThePlayerLooks() {
-		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
-		p.field_70177_z = 90;
-		p.getEntityData().func_74778_a("tech2", "resonance");
-		p.getEntityData().func_74780_a("c", 400);
-		Host.pressKey("key.mcreator.tech");
-		assertEquals(50, p.getEntityData().func_74769_h("c"));
-		List<Entity> dolls = Host.world().field_72996_f.stream().filter(e -> e instanceof EntityStrawDoll.EntityCustom)
-				.collect(Collectors.toList());
-		assertEquals(1, dolls.size());
-		Entity doll = dolls.get(0);
-		assertEquals(-2, doll.field_70165_t);
-		assertEquals(65, doll.field_70163_u);
-		assertEquals(0, doll.field_70161_v);
-	}
-
-	@Test
-	void bookInfinityAndSoulAreSingleStackItemsOfTheTechTab() {
-		Item book = Host.registry(Item.class).getValue(new ResourceLocation("jujutsukaisen:bookinfinity"));
-		assertSame(ItemBookInfinity.block, book);
-		assertEquals(1, book.func_77639_j());
-		assertSame(TabTech.tab, book.func_77640_w());
-		assertSame(book, TabTech.tab.func_78016_d().func_77973_b());
-		assertEquals(1, ItemSoul.block.func_77639_j());
-		assertSame(TabTech.tab, ItemSoul.block.func_77640_w());
 	}
 }

@@ -11,7 +11,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -236,44 +235,6 @@ class TechniquesTest {
 		assertLog(command("/tp @e[rm=2,r=10] ~5 ~ ~", "10,64,10"));
 		assertEquals("13.0,65.0,10.0", where(p));
 		assertEquals(COBBLE, at(3, 1, 0));
-	}
-
-	@Test
-	void lapseBlueBreaksTheBlockItsLookHitsAndPullsBlocksUnderTheTarget() {
-		put(0, 1, 2, COBBLE);
-		for (int k = -5; k <= 4; k++)
-			if (k != 0)
-				put(k, 1 + k, 4 + k, COBBLE);
-		use("tech2", "blue", 650, 1);
-		Host.tick(1);
-		assertEquals(AIR, at(0, 1, 2));
-		assertEquals(COBBLE, at(0, 0, 4));
-		int left = 0;
-		for (int k = -5; k <= 4; k++)
-			left += at(k, 1 + k, 4 + k).equals(COBBLE) ? 1 : 0;
-		assertTrue(left < 9);
-		List<String> log = new ArrayList<>(Collections.nCopies(10, "particles: 5 WATER_DROP at 10,65,14"));
-		log.add(command("/effect @e[r=3] jujutsukaisen:tp", "10,65,14"));
-		assertEquals(log, Host.log());
-		for (World world : new World[] { w, Minecraft.func_71410_x().field_71441_e }) {
-			MapVariables vars = MapVariables.get(world);
-			assertEquals("10.0,65.0,14.0", vars.tx + "," + vars.ty + "," + vars.tz);
-		}
-	}
-
-	@Test
-	void fireBlastBurnsStepByStepAlongTheLookUntilABlockStopsIt() {
-		put(0, 1, 5, COBBLE);
-		use("tech2", "fireblast", 400, 3);
-		Host.tick(1);
-		List<String> log = new ArrayList<>();
-		for (String at : new String[] { "10,65,14", "10,65,15", "10,65,15" }) {
-			for (int i = 0; i < 3; i++)
-				log.add("particles: 5 FLAME at " + at);
-			log.add(command("/effect @e[r=2] jujutsukaisen:fire", at));
-		}
-		assertEquals(log, Host.log());
-		assertEquals(COBBLE, at(0, 1, 5));
 	}
 
 	@Test

@@ -19,4 +19,9 @@ public class RenderingRegistry {
 	public static Map<Class<? extends Entity>, IRenderFactory<?>> factories() {
 		return Collections.unmodifiableMap(FACTORIES);
 	}
+
+	// The stand-in host's: forgets an earlier start's registrations.
+	public static void reset() {
+		FACTORIES.clear();
+	}
 }
