@@ -138,6 +138,20 @@ public class SoulTest {
 	}
 
 	@Test
+	void teleportGuardJumpsAroundThePlayer() throws Exception {
+		EntityPlayerMP p = Host.join("Alice", 1000.5, 64, -1000.5);
+		Host.give(p, new ItemStack(ItemSoul.block));
+		Host.tick(1);
+		Host.click("element: teleport");
+		p.getEntityData().func_74780_a("c", 500);
+		p.func_70095_a(true);
+		Host.tick(1);
+		assertEquals("teleport", p.getEntityData().func_74779_i("elm"));
+		assertTrue(Math.abs(p.field_70165_t - 1000.5) <= 10 && Math.abs(p.field_70161_v + 1000.5) <= 10, p.field_70165_t + " " + p.field_70161_v);
+		assertTrue(p.field_70163_u >= 64 && p.field_70163_u <= 74, "y " + p.field_70163_u);
+	}
+
+	@Test
 	void woodBallGoesAfter600UnriddenTicksAndStaysWhileRidden() {
 		EntityWoodBall.EntityCustom ball = new EntityWoodBall.EntityCustom(Host.world());
 		ball.func_70012_b(0.5, 64, 0.5, 0, 0);
