@@ -20,6 +20,7 @@ import net.mcreator.jujutsukaisen.potion.PotionDomain;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -118,6 +119,12 @@ public class KeysAndScreensTest {
 		assertEquals(Arrays.asList("explosion: strength 4.0, breaking at 0,65,4", "command: /effect @e[r=2] jujutsukaisen:fire at 0,65,4",
 				"particles: 5 SMOKE_LARGE at 0,65,4", "explosion: strength 4.0, breaking at 0,65,5",
 				"command: /effect @e[r=2] jujutsukaisen:fire at 0,65,5", "particles: 5 SMOKE_LARGE at 0,65,5"), log.subList(before, log.size()));
+		data.func_74778_a("elm", "teleport");
+		data.func_74778_a("type", "summon");
+		for (int y = 65; y <= 66; y++)
+			Host.world().func_180501_a(new BlockPos(0, y, 3), Blocks.field_150347_e.func_176223_P(), 3);
+		Host.pressKey("key.mcreator.usecurse");
+		assertEquals("0.5,66.0,2.5", player.field_70165_t + "," + player.field_70163_u + "," + player.field_70161_v);
 	}
 
 	@Test

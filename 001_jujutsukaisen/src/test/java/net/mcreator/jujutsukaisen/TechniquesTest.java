@@ -139,9 +139,9 @@ class TechniquesTest {
 					assertOnly(PotionDomain.potion, 200, 1);
 					assertEquals(LAVA, at(3, 0, 3));
 				} },
-				{ "palm", 600, 50, (Runnable) () -> {
+				{ "palm", 600, 600, (Runnable) () -> {
 					assertLog(command("/tp @e[rm=2,r=10] ~5 ~ ~", "10,64,10"));
-					assertEquals("10.0,65.0,15.0", where(p));
+					assertEquals("10.5,65.0,14.5", where(p));
 				} } };
 		for (String slot : new String[] { "tech1", "tech2" })
 			for (Object[] row : rows) {
@@ -228,13 +228,20 @@ class TechniquesTest {
 	}
 
 	@Test
-	void palmPushesAndMovesTheUserToWhereItsLookHitsABlock() {
+	void palmPushesAndMovesTheUserInFrontOfTheFaceItsLookHits() throws Exception {
 		p.field_70177_z = -90;
 		put(3, 1, 0, COBBLE);
 		use("tech2", "palm", 600, 40);
 		assertLog(command("/tp @e[rm=2,r=10] ~5 ~ ~", "10,64,10"));
-		assertEquals("13.0,65.0,10.0", where(p));
+		assertEquals("12.5,65.0,10.5", where(p));
 		assertEquals(COBBLE, at(3, 1, 0));
+		start();
+		p.field_70177_z = -90;
+		p.field_70125_A = 45;
+		for (int dx = 0; dx <= 5; dx++)
+			put(dx, -1, 0, COBBLE);
+		use("tech2", "palm", 600, 40);
+		assertEquals("12.5,64.0,10.5", where(p));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
@@ -62,7 +63,8 @@ public class World {
 
 	/**
 	 * Walks the blocks along the segment and gives the first whose state is not air (liquids are
-	 * passed unless stopOnLiquid); when none is, a miss at the block of the segment's end.
+	 * passed unless stopOnLiquid); when none is, a miss at the block of the segment's end. Either
+	 * carries the face that the segment entered that block through.
 	 */
 	public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox,
 			boolean returnLastUncollidableBlock) {
@@ -70,18 +72,31 @@ public class World {
 		double length = delta.func_72433_c();
 		int steps = Math.max(1, (int) Math.ceil(length * 16));
 		BlockPos last = null;
+		EnumFacing side = entered(delta.field_72450_a, delta.field_72448_b, delta.field_72449_c);
 		for (int i = 0; i <= steps; i++) {
 			Vec3d point = start.func_72441_c(delta.field_72450_a * i / steps, delta.field_72448_b * i / steps, delta.field_72449_c * i / steps);
 			BlockPos pos = new BlockPos(point.field_72450_a, point.field_72448_b, point.field_72449_c);
 			if (pos.equals(last))
 				continue;
+			if (last != null)
+				side = entered(pos.func_177958_n() - last.func_177958_n(), pos.func_177956_o() - last.func_177956_o(),
+						pos.func_177952_p() - last.func_177952_p());
 			last = pos;
 			IBlockState state = func_180495_p(pos);
 			if (!func_175623_d(pos) && (stopOnLiquid || !state.func_185904_a().func_76224_d()))
-				return new RayTraceResult(RayTraceResult.Type.BLOCK, point, pos);
+				return new RayTraceResult(RayTraceResult.Type.BLOCK, point, side, pos);
 		}
-		return new RayTraceResult(RayTraceResult.Type.MISS, end,
+		return new RayTraceResult(RayTraceResult.Type.MISS, end, side,
 				new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	/** The face that a move by (dx, dy, dz) enters a block through: the one against its largest part. */
+	private static EnumFacing entered(double dx, double dy, double dz) {
+		if (Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz))
+			return dx > 0 ? EnumFacing.WEST : EnumFacing.EAST;
+		if (Math.abs(dy) >= Math.abs(dz))
+			return dy > 0 ? EnumFacing.DOWN : EnumFacing.UP;
+		return dz > 0 ? EnumFacing.NORTH : EnumFacing.SOUTH;
 	}
 
 	public boolean func_72838_d(Entity entity) {

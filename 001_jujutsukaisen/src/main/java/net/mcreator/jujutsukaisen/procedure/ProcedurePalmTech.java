@@ -80,31 +80,42 @@ public class ProcedurePalmTech extends ElementsJujutsukaisenMod.ModElement {
 					}
 				}, "/tp @e[rm=2,r=10] ~5 ~ ~");
 		}
-		// Runs after the push, so moved entities are not in the way. The caster goes to the block
-		// coordinates of the first hit within 5 blocks of eye height, or to the end of the ray if
-		// nothing is hit. Integer block coordinates put the caster on a block corner, not its
-		// centre.
+		// Runs after the push, so moved entities are not in the way. The caster goes to the centre
+		// of the block in front of the face that the look first hits within 5 blocks of eye height,
+		// or of the block before the ray's end if nothing is hit.
 		entity.func_70634_a(
 				((entity.field_70170_p
 						.func_147447_a(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
 										entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 								false, false, true)
-						.func_178782_a())
-						.func_177958_n()),
+						.func_178782_a().func_177972_a(entity.field_70170_p
+								.func_147447_a(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+										false, false, true).field_178784_b))
+						.func_177958_n() + 0.5),
 				((entity.field_70170_p
 						.func_147447_a(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
 										entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 								false, false, true)
-						.func_178782_a())
+						.func_178782_a().func_177972_a(entity.field_70170_p
+								.func_147447_a(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+										false, false, true).field_178784_b))
 						.func_177956_o()),
 				((entity.field_70170_p
 						.func_147447_a(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
 										entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
 								false, false, true)
-						.func_178782_a())
-						.func_177952_p()));
+						.func_178782_a().func_177972_a(entity.field_70170_p
+								.func_147447_a(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+										false, false, true).field_178784_b))
+						.func_177952_p() + 0.5));
 	}
 }

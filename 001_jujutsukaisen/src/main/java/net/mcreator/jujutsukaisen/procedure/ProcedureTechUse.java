@@ -221,7 +221,7 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 				}
 			}
 			if (entity.getEntityData().func_74779_i("tech1").equals("palm") && (entity.getEntityData().func_74769_h("c") >= 600)) {
-				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 50));
+				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 600));
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -233,7 +233,7 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 			// The non-sneaking branch checks the same names in reverse order. Since only one name
 			// can match, the order does not change the outcome.
 			if (entity.getEntityData().func_74779_i("tech2").equals("palm") && (entity.getEntityData().func_74769_h("c") >= 600)) {
-				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 50));
+				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 600));
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -3675,28 +3675,42 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													false, false, true).func_178782_a().func_177952_p(),
 											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
 							}
-							// "summon" for "teleport" passes the hit block's integer coordinates
-							// to the caster, which is the block's corner and not its centre. No
-							// side guard wraps it. With "shoot", the 31 passes call this 31 times,
-							// and each later ray starts from wherever the previous call left the
-							// caster.
+							// "summon" for "teleport" moves the caster to the centre of the block in
+							// front of the face that the ray hits. No side guard wraps it. With
+							// "shoot", the 31 passes call this 31 times, and each later ray starts
+							// from wherever the previous call left the caster.
 							if ((entity.getEntityData().func_74779_i("type")).equals("summon")) {
 								entity.func_70634_a(
 										entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
 												entity.func_70676_i(1.0F).field_72450_a * entity.getEntityData().func_74769_h("shootx"),
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootx"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootx")),
-												false, false, true).func_178782_a().func_177958_n(),
+												false, false, true).func_178782_a().func_177972_a(
+													entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+														entity.func_70676_i(1.0F).field_72450_a * entity.getEntityData().func_74769_h("shootx"),
+														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootx"),
+														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootx")),
+														false, false, true).field_178784_b).func_177958_n() + 0.5,
 										entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
 												entity.func_70676_i(1.0F).field_72450_a * entity.getEntityData().func_74769_h("shooty"),
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shooty"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shooty")),
-												false, false, true).func_178782_a().func_177956_o(),
+												false, false, true).func_178782_a().func_177972_a(
+													entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+														entity.func_70676_i(1.0F).field_72450_a * entity.getEntityData().func_74769_h("shooty"),
+														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shooty"),
+														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shooty")),
+														false, false, true).field_178784_b).func_177956_o(),
 										entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
 												entity.func_70676_i(1.0F).field_72450_a * entity.getEntityData().func_74769_h("shootz"),
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
-												false, false, true).func_178782_a().func_177952_p());
+												false, false, true).func_178782_a().func_177972_a(
+													entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+														entity.func_70676_i(1.0F).field_72450_a * entity.getEntityData().func_74769_h("shootz"),
+														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
+														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
+														false, false, true).field_178784_b).func_177952_p() + 0.5);
 							}
 							// "terrain" for "teleport" copies the hit block's own state into the
 							// position one above it, on either side.
