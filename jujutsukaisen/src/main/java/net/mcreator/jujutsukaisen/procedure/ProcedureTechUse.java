@@ -142,13 +142,10 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 			}
 			if (entity.getEntityData().func_74779_i("tech1").equals("hairpin") && (entity.getEntityData().func_74769_h("c") >= 300)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 300));
-				{
-					// Sets a flag shared by the whole world, not by this entity, and syncs it so
-					// that clients see the change.
-					boolean _setval = (boolean) true;
-					JujutsukaisenModVariables.MapVariables.get(world).Hairpin = _setval;
-					JujutsukaisenModVariables.MapVariables.get(world).syncData(world);
-				}
+				// Sets a flag shared by the whole world, not by this entity, and syncs it so
+				// that clients see the change.
+				JujutsukaisenModVariables.MapVariables.get(world).Hairpin = true;
+				JujutsukaisenModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity.getEntityData().func_74779_i("tech1").equals("resonance") && (entity.getEntityData().func_74769_h("c") >= 350)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 350));
@@ -307,11 +304,8 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 			}
 			if (entity.getEntityData().func_74779_i("tech2").equals("hairpin") && (entity.getEntityData().func_74769_h("c") >= 300)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 300));
-				{
-					boolean _setval = (boolean) true;
-					JujutsukaisenModVariables.MapVariables.get(world).Hairpin = _setval;
-					JujutsukaisenModVariables.MapVariables.get(world).syncData(world);
-				}
+				JujutsukaisenModVariables.MapVariables.get(world).Hairpin = true;
+				JujutsukaisenModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity.getEntityData().func_74779_i("tech2").equals("heal") && (entity.getEntityData().func_74769_h("c") >= 300)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 300));

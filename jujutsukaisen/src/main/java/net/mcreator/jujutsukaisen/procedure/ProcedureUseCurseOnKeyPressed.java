@@ -128,19 +128,10 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, (int) (200), (int) 1, (false), (false)));
 		// the entity's "x", "y" and "z" NBT values serve as a cursor while the shadow walls, floor and ceiling are placed
-		{
-			// Starts the cursor for the +x wall at the corner (x+7, y-7, z-7).
-			double _setval = (double) (x + 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
-		{
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
+		// Starts the cursor for the +x wall at the corner (x+7, y-7, z-7).
+		entity.getEntityData().func_74780_a("x", x + 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
+		entity.getEntityData().func_74780_a("z", z - 7);
 		// Fills the plane x+7, with z running from z-7 to z+6 in the inner loop and y running from
 		// y-7 to y+6 in the outer loop. Each axis gets 14 cells, so the +7 edge is never filled.
 		for (int index0 = 0; index0 < (int) (14); index0++) {
@@ -155,31 +146,16 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-					entity.getEntityData().func_74780_a("z", _setval);
-				}
+				entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				// Resets z to the start of the row before the next y layer. This leaves z at z-7
-				// when the loop ends, and the next wall relies on that.
-				double _setval = (double) (z - 7);
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			// Resets z to the start of the row before the next y layer. This leaves z at z-7
+			// when the loop ends, and the next wall relies on that.
+			entity.getEntityData().func_74780_a("z", z - 7);
 		}
-		{
-			// The -x wall reuses the z left at z-7 by the previous loop.
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The -x wall reuses the z left at z-7 by the previous loop.
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index2 = 0; index2 < (int) (14); index2++) {
 			for (int index3 = 0; index3 < (int) (14); index3++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -189,34 +165,16 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-					entity.getEntityData().func_74780_a("z", _setval);
-				}
+				entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				double _setval = (double) (z - 7);
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			entity.getEntityData().func_74780_a("z", z - 7);
 		}
-		{
-			// The -z wall walks along x instead of z. The x reset after each row below has to
-			// match this.
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The -z wall walks along x instead of z. The x reset after each row below has to
+		// match this.
+		entity.getEntityData().func_74780_a("z", z - 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index4 = 0; index4 < (int) (14); index4++) {
 			for (int index5 = 0; index5 < (int) (14); index5++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -226,33 +184,15 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
-		{
-			// The +z wall gets the same pass at z+7.
-			double _setval = (double) (z + 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The +z wall gets the same pass at z+7.
+		entity.getEntityData().func_74780_a("z", z + 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index6 = 0; index6 < (int) (14); index6++) {
 			for (int index7 = 0; index7 < (int) (14); index7++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -262,34 +202,16 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
-		{
-			// The floor at y-7 is filled with x in the inner loop and z in the outer loop, so y is
-			// never advanced here.
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The floor at y-7 is filled with x in the inner loop and z in the outer loop, so y is
+		// never advanced here.
+		entity.getEntityData().func_74780_a("z", z - 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index8 = 0; index8 < (int) (14); index8++) {
 			for (int index9 = 0; index9 < (int) (14); index9++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -299,33 +221,15 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
-		{
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			// The ceiling at y+7 is filled the same way as the floor.
-			double _setval = (double) (y + 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
+		entity.getEntityData().func_74780_a("z", z - 7);
+		// The ceiling at y+7 is filled the same way as the floor.
+		entity.getEntityData().func_74780_a("y", y + 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
 		for (int index10 = 0; index10 < (int) (14); index10++) {
 			for (int index11 = 0; index11 < (int) (14); index11++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -335,19 +239,10 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
 	}
 
@@ -440,12 +335,9 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 					// A negative control gives a negative cost, which passes for any c and raises
 					// c instead of lowering it.
 					if (entity.getEntityData().func_74769_h("c") >= ((double) 300 / entity.getEntityData().func_74769_h("control"))) {
-						{
-							// The same cost is computed again for the subtraction. It must stay
-							// equal to the test above, or the check and the charge would disagree.
-							double _setval = (entity.getEntityData().func_74769_h("c") - ((double) 300 / entity.getEntityData().func_74769_h("control")));
-							entity.getEntityData().func_74780_a("c", _setval);
-						}
+						// The same cost is computed again for the subtraction. It must stay
+						// equal to the test above, or the check and the charge would disagree.
+						entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - ((double) 300 / entity.getEntityData().func_74769_h("control")));
 						// The "type" checks are separate ifs, but one string matches at most one
 						// literal, so at most one effect runs. Any other "type" value still pays
 						// the cost above and then does nothing.
@@ -973,10 +865,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 					// control of 0 makes the cost infinite, as above, so the domain can never be
 					// opened.
 					if (entity.getEntityData().func_74769_h("c") >= ((double) 2000 / entity.getEntityData().func_74769_h("control"))) {
-						{
-							double _setval = (entity.getEntityData().func_74769_h("c") - ((double) 2000 / entity.getEntityData().func_74769_h("control")));
-							entity.getEntityData().func_74780_a("c", _setval);
-						}
+						entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - ((double) 2000 / entity.getEntityData().func_74769_h("control")));
 						// The effect runs for 200 ticks, which is 10 seconds at 20 ticks per
 						// second, with amplifier 1. While it lasts, the next "domain" key press
 						// takes the 300-cost path. A non-living caster pays the charge and gets
@@ -1132,10 +1021,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 				System.out.println("attack");
 				// For example, control 3 costs 100, so c = 250 leaves 150 after one attack.
 				if (entity.getEntityData().func_74769_h("c") >= ((double) 300 / entity.getEntityData().func_74769_h("control"))) {
-					{
-						double _setval = (entity.getEntityData().func_74769_h("c") - ((double) 300 / entity.getEntityData().func_74769_h("control")));
-						entity.getEntityData().func_74780_a("c", _setval);
-					}
+					entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - ((double) 300 / entity.getEntityData().func_74769_h("control")));
 					// "shoot" starts every ray at 4 blocks and sets "number" to 30, so the loop
 					// runs 31 passes reaching 4 through 34 blocks.
 					if ((entity.getEntityData().func_74779_i("tar")).equals("shoot")) {

@@ -104,19 +104,10 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, (int) (200), (int) 1, (false), (false)));
 		// the entity's "x", "y" and "z" NBT values serve as a cursor while the shadow walls, floor and ceiling are placed
-		{
-			// The cursor starts at (x+7, y-7, z-7), the first corner of the +x wall.
-			double _setval = (double) (x + 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
-		{
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
+		// The cursor starts at (x+7, y-7, z-7), the first corner of the +x wall.
+		entity.getEntityData().func_74780_a("x", x + 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
+		entity.getEntityData().func_74780_a("z", z - 7);
 		// two pools, each enclosed by shadow blocks on four sides
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), Blocks.field_150356_k.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)), BlockShadow.block.func_176223_P(), 3);
@@ -140,31 +131,16 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-					entity.getEntityData().func_74780_a("z", _setval);
-				}
+				entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				// Putting z back to z-7 after each row also leaves the cursor where the -x wall
-				// expects it.
-				double _setval = (double) (z - 7);
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			// Putting z back to z-7 after each row also leaves the cursor where the -x wall
+			// expects it.
+			entity.getEntityData().func_74780_a("z", z - 7);
 		}
-		{
-			// The -x wall depends on z still being z-7 from the previous loop.
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The -x wall depends on z still being z-7 from the previous loop.
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index2 = 0; index2 < (int) (14); index2++) {
 			for (int index3 = 0; index3 < (int) (14); index3++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -174,33 +150,15 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-					entity.getEntityData().func_74780_a("z", _setval);
-				}
+				entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				double _setval = (double) (z - 7);
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			entity.getEntityData().func_74780_a("z", z - 7);
 		}
-		{
-			// The -z wall walks along x, and the x reset after each row matches this.
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The -z wall walks along x, and the x reset after each row matches this.
+		entity.getEntityData().func_74780_a("z", z - 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index4 = 0; index4 < (int) (14); index4++) {
 			for (int index5 = 0; index5 < (int) (14); index5++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -210,33 +168,15 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
-		{
-			// The +z wall uses the same x/y sweep at z+7.
-			double _setval = (double) (z + 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		// The +z wall uses the same x/y sweep at z+7.
+		entity.getEntityData().func_74780_a("z", z + 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		for (int index6 = 0; index6 < (int) (14); index6++) {
 			for (int index7 = 0; index7 < (int) (14); index7++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -246,32 +186,14 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("y"));
-				entity.getEntityData().func_74780_a("y", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("y", 1 + entity.getEntityData().func_74769_h("y"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
-		{
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
-		{
-			double _setval = (double) (y - 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
+		entity.getEntityData().func_74780_a("z", z - 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
+		entity.getEntityData().func_74780_a("y", y - 7);
 		// The floor at y-7 advances x inside z and leaves y fixed.
 		for (int index8 = 0; index8 < (int) (14); index8++) {
 			for (int index9 = 0; index9 < (int) (14); index9++) {
@@ -282,34 +204,16 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
-		{
-			double _setval = (double) (z - 7);
-			entity.getEntityData().func_74780_a("z", _setval);
-		}
-		{
-			// The ceiling at y+7 is filled like the floor. The pools at height y lie between the
-			// floor and the ceiling.
-			double _setval = (double) (y + 7);
-			entity.getEntityData().func_74780_a("y", _setval);
-		}
-		{
-			double _setval = (double) (x - 7);
-			entity.getEntityData().func_74780_a("x", _setval);
-		}
+		entity.getEntityData().func_74780_a("z", z - 7);
+		// The ceiling at y+7 is filled like the floor. The pools at height y lie between the
+		// floor and the ceiling.
+		entity.getEntityData().func_74780_a("y", y + 7);
+		entity.getEntityData().func_74780_a("x", x - 7);
 		for (int index10 = 0; index10 < (int) (14); index10++) {
 			for (int index11 = 0; index11 < (int) (14); index11++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -319,19 +223,10 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 									(int) (entity.getEntityData().func_74769_h("z"))),
 							BlockShadow.block.func_176223_P(), 3);
 				}
-				{
-					double _setval = (double) (1 + entity.getEntityData().func_74769_h("x"));
-					entity.getEntityData().func_74780_a("x", _setval);
-				}
+				entity.getEntityData().func_74780_a("x", 1 + entity.getEntityData().func_74769_h("x"));
 			}
-			{
-				double _setval = (double) (1 + entity.getEntityData().func_74769_h("z"));
-				entity.getEntityData().func_74780_a("z", _setval);
-			}
-			{
-				double _setval = (double) (x - 7);
-				entity.getEntityData().func_74780_a("x", _setval);
-			}
+			entity.getEntityData().func_74780_a("z", 1 + entity.getEntityData().func_74769_h("z"));
+			entity.getEntityData().func_74780_a("x", x - 7);
 		}
 	}
 }
