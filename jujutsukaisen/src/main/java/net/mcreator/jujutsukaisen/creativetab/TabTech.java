@@ -25,7 +25,7 @@ public class TabTech extends ElementsJujutsukaisenMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemBookInfinity.block must already be registered when the icon is first drawn,
 				// or the stack is built from null.
-				return new ItemStack(ItemBookInfinity.block, (int) (1));
+				return new ItemStack(ItemBookInfinity.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -121,7 +121,7 @@ public class EntityYokaiSTier extends ElementsJujutsukaisenMod.ModElement {
 					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false)));
 			this.field_70715_bh.func_75776_a(2, (new EntityAIHurtByTarget(this, true, new Class[0])));
 			// The true flag keeps it chasing the target even when no path is found.
-			this.field_70714_bg.func_75776_a(3, (new EntityAIAttackMelee(this, (double) 1.2, true)));
+			this.field_70714_bg.func_75776_a(3, (new EntityAIAttackMelee(this, 1.2, true)));
 			this.field_70714_bg.func_75776_a(4, (new EntityAIWander(this, 1.0)));
 			this.field_70714_bg.func_75776_a(5, (new EntityAILookIdle(this)));
 			this.field_70714_bg.func_75776_a(6, (new EntityAISwimming(this)));

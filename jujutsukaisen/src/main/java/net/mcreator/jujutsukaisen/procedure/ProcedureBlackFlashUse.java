@@ -78,6 +78,6 @@ public class ProcedureBlackFlashUse extends ElementsJujutsukaisenMod.ModElement 
 		}
 		if (world instanceof WorldServer)
 			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					(int) 20, 1, 1, 1, 0.1);
+					20, 1, 1, 1, 0.1);
 	}
 }

@@ -48,7 +48,7 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// All four conditions must hold: a player, a matching block item anywhere in the
 		// inventory, sneaking, and a "c" value strictly above 100.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, (int) (1)))
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, 1))
 				&& entity.func_70093_af() && (entity.getEntityData().func_74769_h("c") > 100)) {
 			// The cost is taken before the element is checked, so an unknown or missing element
 			// still spends 15 of "c".
@@ -60,68 +60,68 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 			if ((entity.getEntityData().func_74779_i("elm")).equals("fire")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				// Effects last 60 ticks and are reapplied every tick while the conditions hold, so
 				// they never expire mid-use.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("earth")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("wind")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("forrest")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("water")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.WATER_SPLASH, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("fear")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("suprise")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.BARRIER, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				// Two nested coin flips choose one of four effects, each with probability 0.25,
 				// rolled again every tick.
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, false, false));
 					} else {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 60, (int) 1, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 60, 1, false, false));
 					} else {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 					}
 				}
 			}
@@ -130,9 +130,9 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 			if ((entity.getEntityData().func_74779_i("elm")).equals("still")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionStill.potion, (int) 150, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionStill.potion, 150, 1, false, false));
 			}
 			// Velocity is zeroed each tick, which stops movement while sneaking; no particles are
 			// spawned for this element.
@@ -141,12 +141,12 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 				entity.field_70181_x = 0;
 				entity.field_70179_y = 0;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 5, false, false));
 			}
 			if ((entity.getEntityData().func_74779_i("elm")).equals("teleport")) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (entity.field_70165_t), (entity.field_70163_u),
-							(entity.field_70161_v), (int) 20, 1.0, 0.0, 1.0, 1, new int[0]);
+							(entity.field_70161_v), 20, 1.0, 0.0, 1.0, 1, new int[0]);
 				// The target is the player's position offset by -10 to 10 on x and z and 0 to 10 on y.
 				entity.getEntityData().func_74780_a("x", entity.field_70165_t + (Math.random() - Math.random()) * 10);
 				entity.getEntityData().func_74780_a("y", entity.field_70163_u + Math.random() * 10);

@@ -48,9 +48,9 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		// x, y and z live in the entity's NBT rather than locals, so the scan leaves its last
 		// cursor values stored on the entity. With dx = 100 the x cursor runs 90 to 109, then ends
 		// at 110.
-		for (int index0 = 0; index0 < (int) 20; index0++) {
-			for (int index1 = 0; index1 < (int) 20; index1++) {
-				for (int index2 = 0; index2 < (int) 20; index2++) {
+		for (int index0 = 0; index0 < 20; index0++) {
+			for (int index1 = 0; index1 < 20; index1++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					// Only shadow blocks and the one vanilla block named here are cleared;
 					// anything else inside the cube is left as it is. Stored doubles are truncated
 					// by the int casts, so negative fractions round toward zero.
@@ -78,8 +78,8 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		entity.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("dx") + 7));
 		entity.getEntityData().func_74780_a("y", (entity.getEntityData().func_74769_h("dy") - 7));
 		entity.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("dz") - 7));
-		for (int index0 = 0; index0 < (int) (14); index0++) {
-			for (int index1 = 0; index1 < (int) (14); index1++) {
+		for (int index0 = 0; index0 < 14; index0++) {
+			for (int index1 = 0; index1 < 14; index1++) {
 				// Only the shadow block is removed, so other blocks inside the shell are left as
 				// they are.
 				if (world.func_180495_p(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
@@ -95,8 +95,8 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		// Second face: the same sweep at dx-7, from the z cursor the first face left at dz-7.
 		entity.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("dx") - 7));
 		entity.getEntityData().func_74780_a("y", (entity.getEntityData().func_74769_h("dy") - 7));
-		for (int index2 = 0; index2 < (int) (14); index2++) {
-			for (int index3 = 0; index3 < (int) (14); index3++) {
+		for (int index2 = 0; index2 < 14; index2++) {
+			for (int index3 = 0; index3 < 14; index3++) {
 				if (world.func_180495_p(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 						(int) entity.getEntityData().func_74769_h("z"))).func_177230_c() == BlockShadow.block.func_176223_P().func_177230_c()) {
 					world.func_175698_g(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
@@ -111,8 +111,8 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		entity.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("dz") - 7));
 		entity.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("dx") - 7));
 		entity.getEntityData().func_74780_a("y", (entity.getEntityData().func_74769_h("dy") - 7));
-		for (int index4 = 0; index4 < (int) (14); index4++) {
-			for (int index5 = 0; index5 < (int) (14); index5++) {
+		for (int index4 = 0; index4 < 14; index4++) {
+			for (int index5 = 0; index5 < 14; index5++) {
 				if (world.func_180495_p(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 						(int) entity.getEntityData().func_74769_h("z"))).func_177230_c() == BlockShadow.block.func_176223_P().func_177230_c()) {
 					world.func_175698_g(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
@@ -128,8 +128,8 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		entity.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("dz") + 7));
 		entity.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("dx") - 7));
 		entity.getEntityData().func_74780_a("y", (entity.getEntityData().func_74769_h("dy") - 7));
-		for (int index6 = 0; index6 < (int) (14); index6++) {
-			for (int index7 = 0; index7 < (int) (14); index7++) {
+		for (int index6 = 0; index6 < 14; index6++) {
+			for (int index7 = 0; index7 < 14; index7++) {
 				if (world.func_180495_p(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 						(int) entity.getEntityData().func_74769_h("z"))).func_177230_c() == BlockShadow.block.func_176223_P().func_177230_c()) {
 					world.func_175698_g(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
@@ -144,8 +144,8 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		entity.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("dz") - 7));
 		entity.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("dx") - 7));
 		entity.getEntityData().func_74780_a("y", (entity.getEntityData().func_74769_h("dy") - 7));
-		for (int index8 = 0; index8 < (int) (14); index8++) {
-			for (int index9 = 0; index9 < (int) (14); index9++) {
+		for (int index8 = 0; index8 < 14; index8++) {
+			for (int index9 = 0; index9 < 14; index9++) {
 				if (world.func_180495_p(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 						(int) entity.getEntityData().func_74769_h("z"))).func_177230_c() == BlockShadow.block.func_176223_P().func_177230_c()) {
 					world.func_175698_g(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
@@ -160,8 +160,8 @@ public class ProcedureEndDomain extends ElementsJujutsukaisenMod.ModElement {
 		entity.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("dz") - 7));
 		entity.getEntityData().func_74780_a("y", (entity.getEntityData().func_74769_h("dy") + 7));
 		entity.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("dx") - 7));
-		for (int index10 = 0; index10 < (int) (14); index10++) {
-			for (int index11 = 0; index11 < (int) (14); index11++) {
+		for (int index10 = 0; index10 < 14; index10++) {
+			for (int index11 = 0; index11 < 14; index11++) {
 				if (world.func_180495_p(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 						(int) entity.getEntityData().func_74769_h("z"))).func_177230_c() == BlockShadow.block.func_176223_P().func_177230_c()) {
 					world.func_175698_g(new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),

@@ -45,77 +45,77 @@ public class ProcedureFireBlastUse extends ElementsJujutsukaisenMod.ModElement {
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME,
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177958_n(),
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177956_o(),
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177952_p(),
-						(int) 5, 0.3, 0.3, 0.3, 0.1);
+						5, 0.3, 0.3, 0.3, 0.1);
 			// The three bursts differ only in spread (0.3, 1.0, 2.0), giving a dense core inside a
 			// wider cloud; each spawns 5 particles with speed 0.1.
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME,
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177958_n(),
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177956_o(),
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177952_p(),
-						(int) 5, 1.0, 1.0, 1.0, 0.1);
+						5, 1.0, 1.0, 1.0, 0.1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME,
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177958_n(),
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177956_o(),
 						entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
-										.func_72441_c(entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-												entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
+										.func_72441_c(entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+												entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 										(false), (false), (true))
 								.func_178782_a().func_177952_p(),
-						(int) 5, 2.0, 2.0, 2.0, 0.1);
+						5, 2.0, 2.0, 2.0, 0.1);
 			// The command runs only on the server side and only when a server instance exists,
 			// once per step.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -150,28 +150,28 @@ public class ProcedureFireBlastUse extends ElementsJujutsukaisenMod.ModElement {
 					@Override
 					public BlockPos func_180425_c() {
 						return new BlockPos((int) (double) ((entity.field_70170_p
-								.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_72441_c(
-										entity.func_70676_i((float) (1)).field_72450_a * entity.getEntityData().func_74769_h("ha"),
-										entity.func_70676_i((float) (1)).field_72448_b * entity.getEntityData().func_74769_h("ha"),
-										entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")), (false),
+								.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
+										entity.func_70676_i(1f).field_72450_a * entity.getEntityData().func_74769_h("ha"),
+										entity.func_70676_i(1f).field_72448_b * entity.getEntityData().func_74769_h("ha"),
+										entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")), false,
 										(false), (true))).func_178782_a().func_177958_n()),
 								(int) (double) ((entity.field_70170_p
-										.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
+										.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
 												.func_72441_c(
-														entity.func_70676_i((float) (1)).field_72450_a
+														entity.func_70676_i(1f).field_72450_a
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72448_b
+														entity.func_70676_i(1f).field_72448_b
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+														entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 												(false), (false), (true))).func_178782_a().func_177956_o()),
 								(int) (double) ((entity.field_70170_p
-										.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
+										.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
 												.func_72441_c(
-														entity.func_70676_i((float) (1)).field_72450_a
+														entity.func_70676_i(1f).field_72450_a
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72448_b
+														entity.func_70676_i(1f).field_72448_b
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+														entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 												(false), (false), (true))).func_178782_a().func_177952_p()));
 					}
 
@@ -181,31 +181,31 @@ public class ProcedureFireBlastUse extends ElementsJujutsukaisenMod.ModElement {
 						// radius check is offset by half a block from the particle burst.
 						return new Vec3d(
 								(entity.field_70170_p
-										.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
+										.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
 												.func_72441_c(
-														entity.func_70676_i((float) (1)).field_72450_a
+														entity.func_70676_i(1f).field_72450_a
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72448_b
+														entity.func_70676_i(1f).field_72448_b
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+														entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 												(false), (false), (true))).func_178782_a().func_177958_n(),
 								(entity.field_70170_p
-										.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
+										.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
 												.func_72441_c(
-														entity.func_70676_i((float) (1)).field_72450_a
+														entity.func_70676_i(1f).field_72450_a
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72448_b
+														entity.func_70676_i(1f).field_72448_b
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+														entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 												(false), (false), (true))).func_178782_a().func_177956_o(),
 								(entity.field_70170_p
-										.func_147447_a(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1))
+										.func_147447_a(entity.func_174824_e(1f), entity.func_174824_e(1f)
 												.func_72441_c(
-														entity.func_70676_i((float) (1)).field_72450_a
+														entity.func_70676_i(1f).field_72450_a
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72448_b
+														entity.func_70676_i(1f).field_72448_b
 																* entity.getEntityData().func_74769_h("ha"),
-														entity.func_70676_i((float) (1)).field_72449_c * entity.getEntityData().func_74769_h("ha")),
+														entity.func_70676_i(1f).field_72449_c * entity.getEntityData().func_74769_h("ha")),
 												(false), (false), (true))).func_178782_a().func_177952_p());
 					}
 				}, "/effect @e[r=2] jujutsukaisen:fire");

@@ -162,7 +162,7 @@ public class ProcedureFlowerGarden extends ElementsJujutsukaisenMod.ModElement {
 			}, "/effect @e[rm=1,r=10] 6 5 0");
 		}
 		// Runs 17 times, so with the inner loop 17 * 17 = 289 positions are tested.
-		for (int index0 = 0; index0 < (int) (17); index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("x") + 1));
@@ -174,7 +174,7 @@ public class ProcedureFlowerGarden extends ElementsJujutsukaisenMod.ModElement {
 				// starts at z.
 				_ent.getEntityData().func_74780_a("z", ((double) (z) - Math.ceil((double) (entity.getEntityData().func_74769_h("control")) / 2)));
 			}
-			for (int index1 = 0; index1 < (int) (17); index1++) {
+			for (int index1 = 0; index1 < 17; index1++) {
 				{
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("z") + 1));

@@ -30,10 +30,10 @@ public class ProcedureInfinityOnPotionActiveTick extends ElementsJujutsukaisenMo
 		// Runs the entity's velocity-changed call after zeroing, so the stop takes effect at once.
 		entity.func_70110_aj();
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 1, false, false));
 		// Amplifier 200 is far beyond the normal levels of this effect, to make it as strong as
 		// possible.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 200, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 200, false, false));
 	}
 }

@@ -43,7 +43,7 @@ public class ProcedureLapseBlueUse extends ElementsJujutsukaisenMod.ModElement {
 			Entity _ent = entity;
 			// Reach starts at 3 and is raised before the first break, so the first target is 4
 			// blocks along the look vector.
-			_ent.getEntityData().func_74780_a("ha", ((double) 3));
+			_ent.getEntityData().func_74780_a("ha", 3);
 		}
 		{
 			// The pass count is the entity's "control" value divided by 1.5 and rounded up. For
@@ -225,7 +225,7 @@ public class ProcedureLapseBlueUse extends ElementsJujutsukaisenMod.ModElement {
 																	entity.func_70676_i(1f).field_72449_c
 																			* entity.getEntityData().func_74769_h("ha")),
 											false, false, true).func_178782_a()).func_177952_p()),
-									(int) 5, 1, 1, 1, 0);
+									5, 1, 1, 1, 0);
 						{
 							// Records the current target in shared map variables. These are
 							// rewritten and synced three times per inner iteration, so the last

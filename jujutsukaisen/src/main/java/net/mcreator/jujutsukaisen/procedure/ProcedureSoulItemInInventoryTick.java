@@ -98,7 +98,7 @@ public class ProcedureSoulItemInInventoryTick extends ElementsJujutsukaisenMod.M
 			}
 			// Only players get the screen. Other entities are bound silently.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(JujutsukaisenMod.instance, GuiType.GUIID, world, (int) x, (int) y, (int) z);
+				((EntityPlayer) entity).openGui(JujutsukaisenMod.instance, GuiType.GUIID, world, x, y, z);
 		}
 		// Everything below runs only for the entity whose name was stored first; anyone else
 		// holding the stack gets no effects and no sync.

@@ -82,13 +82,13 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 650));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							(new PotionEffect(PotionBlue.potion, (int) (200 * 1), (int) 1, (false), (false))));
+							(new PotionEffect(PotionBlue.potion, 200, 1, false, false)));
 			}
 			if (entity.getEntityData().func_74779_i("tech1").equals("red") && (entity.getEntityData().func_74769_h("c") >= 650)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 650));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							(new PotionEffect(PotionRedPot.potion, (int) (200 * 1), (int) 1, (false), (false))));
+							(new PotionEffect(PotionRedPot.potion, 200, 1, false, false)));
 			}
 			if (entity.getEntityData().func_74779_i("tech1").equals("void") && (entity.getEntityData().func_74769_h("c") >= 700)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 700));
@@ -137,7 +137,7 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 300));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) ((entity.getEntityData().func_74769_h("control")) / 20),
+							(new PotionEffect(MobEffects.field_76432_h, 1, (int) ((entity.getEntityData().func_74769_h("control")) / 20),
 									(false), (false))));
 			}
 			if (entity.getEntityData().func_74779_i("tech1").equals("hairpin") && (entity.getEntityData().func_74769_h("c") >= 300)) {
@@ -311,7 +311,7 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 300));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) ((entity.getEntityData().func_74769_h("control")) / 20),
+							(new PotionEffect(MobEffects.field_76432_h, 1, (int) ((entity.getEntityData().func_74769_h("control")) / 20),
 									(false), (false))));
 			}
 			if (entity.getEntityData().func_74779_i("tech2").equals("blackflash") && (entity.getEntityData().func_74769_h("c") >= 100)) {
@@ -357,13 +357,13 @@ public class ProcedureTechUse extends ElementsJujutsukaisenMod.ModElement {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 650));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							(new PotionEffect(PotionRedPot.potion, (int) (200 * 1), (int) 1, (false), (false))));
+							(new PotionEffect(PotionRedPot.potion, 200, 1, false, false)));
 			}
 			if (entity.getEntityData().func_74779_i("tech2").equals("blue") && (entity.getEntityData().func_74769_h("c") >= 650)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 650));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(
-							(new PotionEffect(PotionBlue.potion, (int) (200 * 1), (int) 1, (false), (false))));
+							(new PotionEffect(PotionBlue.potion, 200, 1, false, false)));
 			}
 			if (entity.getEntityData().func_74779_i("tech2").equals("infinity") && (entity.getEntityData().func_74769_h("c") >= 500)) {
 				entity.getEntityData().func_74780_a("c", ((entity.getEntityData().func_74769_h("c")) - 500));

@@ -126,7 +126,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		// The effect lasts 200 ticks (10 seconds at 20 ticks per second) at amplifier 1, with the
 		// last two flags set false. Entities that are not living receive only the blocks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, (int) (200), (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, 200, 1, false, false));
 		// the entity's "x", "y" and "z" NBT values serve as a cursor while the shadow walls, floor and ceiling are placed
 		// Starts the cursor for the +x wall at the corner (x+7, y-7, z-7).
 		entity.getEntityData().func_74780_a("x", x + 7);
@@ -134,8 +134,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		entity.getEntityData().func_74780_a("z", z - 7);
 		// Fills the plane x+7, with z running from z-7 to z+6 in the inner loop and y running from
 		// y-7 to y+6 in the outer loop. Each axis gets 14 cells, so the +7 edge is never filled.
-		for (int index0 = 0; index0 < (int) (14); index0++) {
-			for (int index1 = 0; index1 < (int) (14); index1++) {
+		for (int index0 = 0; index0 < 14; index0++) {
+			for (int index1 = 0; index1 < 14; index1++) {
 				// Only air cells are filled, so blocks that already exist survive inside the
 				// walls.
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -156,8 +156,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		// The -x wall reuses the z left at z-7 by the previous loop.
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index2 = 0; index2 < (int) (14); index2++) {
-			for (int index3 = 0; index3 < (int) (14); index3++) {
+		for (int index2 = 0; index2 < 14; index2++) {
+			for (int index3 = 0; index3 < 14; index3++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -175,8 +175,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		entity.getEntityData().func_74780_a("z", z - 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index4 = 0; index4 < (int) (14); index4++) {
-			for (int index5 = 0; index5 < (int) (14); index5++) {
+		for (int index4 = 0; index4 < 14; index4++) {
+			for (int index5 = 0; index5 < 14; index5++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -193,8 +193,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		entity.getEntityData().func_74780_a("z", z + 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index6 = 0; index6 < (int) (14); index6++) {
-			for (int index7 = 0; index7 < (int) (14); index7++) {
+		for (int index6 = 0; index6 < 14; index6++) {
+			for (int index7 = 0; index7 < 14; index7++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -212,8 +212,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		entity.getEntityData().func_74780_a("z", z - 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index8 = 0; index8 < (int) (14); index8++) {
-			for (int index9 = 0; index9 < (int) (14); index9++) {
+		for (int index8 = 0; index8 < 14; index8++) {
+			for (int index9 = 0; index9 < 14; index9++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -230,8 +230,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 		// The ceiling at y+7 is filled the same way as the floor.
 		entity.getEntityData().func_74780_a("y", y + 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
-		for (int index10 = 0; index10 < (int) (14); index10++) {
-			for (int index11 = 0; index11 < (int) (14); index11++) {
+		for (int index10 = 0; index10 < 14; index10++) {
+			for (int index11 = 0; index11 < 14; index11++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -300,8 +300,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 			// built here has a count of 1. Any other entity, or a player without the item, gets
 			// nothing from this key press.
 			if ((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, (int) (1))) && entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).openGui(JujutsukaisenMod.instance, GuiSkill.GUIID, world, (int) x, (int) y, (int) z);
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, 1)) && entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).openGui(JujutsukaisenMod.instance, GuiSkill.GUIID, world, x, y, z);
 			}
 		} else {
 			// "domain" has two paths. If the caster already carries PotionDomain, a cheap area
@@ -334,10 +334,10 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 					// 0 the double division gives Infinity, and no finite charge passes this test.
 					// A negative control gives a negative cost, which passes for any c and raises
 					// c instead of lowering it.
-					if (entity.getEntityData().func_74769_h("c") >= ((double) 300 / entity.getEntityData().func_74769_h("control"))) {
+					if (entity.getEntityData().func_74769_h("c") >= 300 / entity.getEntityData().func_74769_h("control")) {
 						// The same cost is computed again for the subtraction. It must stay
 						// equal to the test above, or the check and the charge would disagree.
-						entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - ((double) 300 / entity.getEntityData().func_74769_h("control")));
+						entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - 300 / entity.getEntityData().func_74769_h("control"));
 						// The "type" checks are separate ifs, but one string matches at most one
 						// literal, so at most one effect runs. Any other "type" value still pays
 						// the cost above and then does nothing.
@@ -864,14 +864,14 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 					// For example, control 4 costs 500 here against 75 for the cheap cast. A
 					// control of 0 makes the cost infinite, as above, so the domain can never be
 					// opened.
-					if (entity.getEntityData().func_74769_h("c") >= ((double) 2000 / entity.getEntityData().func_74769_h("control"))) {
-						entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - ((double) 2000 / entity.getEntityData().func_74769_h("control")));
+					if (entity.getEntityData().func_74769_h("c") >= 2000 / entity.getEntityData().func_74769_h("control")) {
+						entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - 2000 / entity.getEntityData().func_74769_h("control"));
 						// The effect runs for 200 ticks, which is 10 seconds at 20 ticks per
 						// second, with amplifier 1. While it lasts, the next "domain" key press
 						// takes the 300-cost path. A non-living caster pays the charge and gets
 						// the shell but no effect, so every later press builds the shell again.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, (int) 200, (int) 1, (false), (false)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, 200, 1, false, false));
 						// fill the six faces of a cube around the position with shadow blocks wherever there is air
 						entity.getEntityData().func_74780_a("x", (x + 7));
 						// The entity's "x", "y" and "z" tag keys act as a moving cursor for the
@@ -883,8 +883,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 						// First face is the plane x+7. The outer loop walks y from y-7 to y+6 and
 						// the inner loop walks z from z-7 to z+6, giving 14 × 14 = 196 positions.
 						// The +7 row and column lie outside this face's range.
-						for (int index0 = 0; index0 < (int) (14); index0++) {
-							for (int index1 = 0; index1 < (int) (14); index1++) {
+						for (int index0 = 0; index0 < 14; index0++) {
+							for (int index1 = 0; index1 < 14; index1++) {
 								// A shadow block goes only into positions that pass the air test.
 								// Any block already there is left as it is. No side guard wraps
 								// the shell, so it is built on whichever side this call runs.
@@ -910,8 +910,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 						entity.getEntityData().func_74780_a("x", (x - 7));
 						entity.getEntityData().func_74780_a("y", (y - 7));
 						// Same 14 × 14 walk, y outer and z inner, covering y-7..y+6 and z-7..z+6.
-						for (int index2 = 0; index2 < (int) (14); index2++) {
-							for (int index3 = 0; index3 < (int) (14); index3++) {
+						for (int index2 = 0; index2 < 14; index2++) {
+							for (int index3 = 0; index3 < 14; index3++) {
 								if ((world.func_175623_d(
 										new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 												(int) entity.getEntityData().func_74769_h("z"))))) {
@@ -931,8 +931,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 						entity.getEntityData().func_74780_a("x", (x - 7));
 						entity.getEntityData().func_74780_a("y", (y - 7));
 						// 196 positions: x from x-7 to x+6, y from y-7 to y+6.
-						for (int index4 = 0; index4 < (int) (14); index4++) {
-							for (int index5 = 0; index5 < (int) (14); index5++) {
+						for (int index4 = 0; index4 < 14; index4++) {
+							for (int index5 = 0; index5 < 14; index5++) {
 								if ((world.func_175623_d(
 										new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 												(int) entity.getEntityData().func_74769_h("z"))))) {
@@ -953,8 +953,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 						entity.getEntityData().func_74780_a("z", (z + 7));
 						entity.getEntityData().func_74780_a("x", (x - 7));
 						entity.getEntityData().func_74780_a("y", (y - 7));
-						for (int index6 = 0; index6 < (int) (14); index6++) {
-							for (int index7 = 0; index7 < (int) (14); index7++) {
+						for (int index6 = 0; index6 < 14; index6++) {
+							for (int index7 = 0; index7 < 14; index7++) {
 								if ((world.func_175623_d(
 										new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 												(int) entity.getEntityData().func_74769_h("z"))))) {
@@ -974,8 +974,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 						entity.getEntityData().func_74780_a("x", (x - 7));
 						entity.getEntityData().func_74780_a("y", (y - 7));
 						// 196 positions: x from x-7 to x+6, z from z-7 to z+6.
-						for (int index8 = 0; index8 < (int) (14); index8++) {
-							for (int index9 = 0; index9 < (int) (14); index9++) {
+						for (int index8 = 0; index8 < 14; index8++) {
+							for (int index9 = 0; index9 < 14; index9++) {
 								if ((world.func_175623_d(
 										new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 												(int) entity.getEntityData().func_74769_h("z"))))) {
@@ -997,8 +997,8 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 						entity.getEntityData().func_74780_a("y", (y + 7));
 						entity.getEntityData().func_74780_a("x", (x - 7));
 						// 196 positions at height y+7.
-						for (int index10 = 0; index10 < (int) (14); index10++) {
-							for (int index11 = 0; index11 < (int) (14); index11++) {
+						for (int index10 = 0; index10 < 14; index10++) {
+							for (int index11 = 0; index11 < 14; index11++) {
 								if ((world.func_175623_d(
 										new BlockPos((int) entity.getEntityData().func_74769_h("x"), (int) entity.getEntityData().func_74769_h("y"),
 												(int) entity.getEntityData().func_74769_h("z"))))) {
@@ -1020,26 +1020,26 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 			if ((entity.getEntityData().func_74779_i("skill")).equals("attack")) {
 				System.out.println("attack");
 				// For example, control 3 costs 100, so c = 250 leaves 150 after one attack.
-				if (entity.getEntityData().func_74769_h("c") >= ((double) 300 / entity.getEntityData().func_74769_h("control"))) {
-					entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - ((double) 300 / entity.getEntityData().func_74769_h("control")));
+				if (entity.getEntityData().func_74769_h("c") >= 300 / entity.getEntityData().func_74769_h("control")) {
+					entity.getEntityData().func_74780_a("c", entity.getEntityData().func_74769_h("c") - 300 / entity.getEntityData().func_74769_h("control"));
 					// "shoot" starts every ray at 4 blocks and sets "number" to 30, so the loop
 					// runs 31 passes reaching 4 through 34 blocks.
 					if ((entity.getEntityData().func_74779_i("tar")).equals("shoot")) {
 						System.out.println("shoot");
-						entity.getEntityData().func_74780_a("shootx", (double) 4);
-						entity.getEntityData().func_74780_a("shooty", (double) 4);
-						entity.getEntityData().func_74780_a("shootz", (double) 4);
-						entity.getEntityData().func_74780_a("number", (double) 30);
+						entity.getEntityData().func_74780_a("shootx", 4);
+						entity.getEntityData().func_74780_a("shooty", 4);
+						entity.getEntityData().func_74780_a("shootz", 4);
+						entity.getEntityData().func_74780_a("number", 30);
 					}
 					// "look" starts at 4 blocks with "number" 1, giving 2 passes at 4 and 5
 					// blocks.
 					if ((entity.getEntityData().func_74779_i("tar")).equals("look")) {
 						System.out.println("look");
-						entity.getEntityData().func_74780_a("shootz", (double) 4);
-						entity.getEntityData().func_74780_a("shooty", (double) 4);
-						entity.getEntityData().func_74780_a("shootx", (double) 4);
-						entity.getEntityData().func_74780_a("shoot", (double) 30);
-						entity.getEntityData().func_74780_a("number", (double) 1);
+						entity.getEntityData().func_74780_a("shootz", 4);
+						entity.getEntityData().func_74780_a("shooty", 4);
+						entity.getEntityData().func_74780_a("shootx", 4);
+						entity.getEntityData().func_74780_a("shoot", 30);
+						entity.getEntityData().func_74780_a("number", 1);
 					}
 					// "touch" starts at 4 blocks with "number" 2, giving 3 passes at 4, 5 and 6
 					// blocks. If "tar" matches none of the three, nothing is reset. The loop then
@@ -1048,11 +1048,11 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 					// values it is a single pass at distance 0.
 					if ((entity.getEntityData().func_74779_i("tar")).equals("touch")) {
 						System.out.println("touch");
-						entity.getEntityData().func_74780_a("shootz", (double) 4);
-						entity.getEntityData().func_74780_a("shooty", (double) 4);
-						entity.getEntityData().func_74780_a("shootx", (double) 4);
-						entity.getEntityData().func_74780_a("shoot", (double) 2);
-						entity.getEntityData().func_74780_a("number", (double) 2);
+						entity.getEntityData().func_74780_a("shootz", 4);
+						entity.getEntityData().func_74780_a("shooty", 4);
+						entity.getEntityData().func_74780_a("shootx", 4);
+						entity.getEntityData().func_74780_a("shoot", 2);
+						entity.getEntityData().func_74780_a("number", 2);
 					}
 					// each pass acts on the block hit along the look vector, reaching one block further every time
 					for (int index12 = 0; index12 < (int) (entity.getEntityData().func_74769_h("number") + 1); index12++) {
@@ -1083,7 +1083,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 3, (double) 3, (double) 3, (double) 1, new int[0]);
+											5, 3, 3, 3, 1, new int[0]);
 								// The command part runs only when world.field_72995_K is false and
 								// a server is present.
 								if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -1254,7 +1254,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// Here the server test is part of the type test, so on a client this
 							// branch is skipped entirely. It applies the same r=2 effect as
@@ -1373,10 +1373,10 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 3, (double) 3, (double) 3, (double) 1, new int[0]);
+											5, 3, 3, 3, 1, new int[0]);
 								// Two passes of the same call at the same position with the same
 								// arguments.
-								for (int index13 = 0; index13 < (int) (2); index13++) {
+								for (int index13 = 0; index13 < 2; index13++) {
 									// The side test is inside the loop, so on a client both passes
 									// are skipped.
 									if (!world.field_72995_K) {
@@ -1396,7 +1396,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 														false, false, true).func_178782_a().func_177952_p(),
-												(float) 2, (boolean) true);
+												2, true);
 									}
 								}
 								// Effect command around the hit block, radius 3.
@@ -1557,7 +1557,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "still": the effect within 2 of the hit, then the world
 							// call made twice with 4 and true at the hit.
@@ -1632,7 +1632,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 								}
 								// Two passes at the same hit, each with 4 and true. The "explode"
 								// form above uses 2.
-								for (int index14 = 0; index14 < (int) (2); index14++) {
+								for (int index14 = 0; index14 < 2; index14++) {
 									if (!world.field_72995_K) {
 										world.func_72876_a(null,
 												entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
@@ -1650,7 +1650,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 														false, false, true).func_178782_a().func_177952_p(),
-												(float) 4, (boolean) true);
+												4, true);
 									}
 								}
 							}
@@ -1697,10 +1697,10 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 3, (double) 3, (double) 3, (double) 1, new int[0]);
+											5, 3, 3, 3, 1, new int[0]);
 								// Two passes at the same position with 2 and true, skipped on a
 								// client.
-								for (int index15 = 0; index15 < (int) (2); index15++) {
+								for (int index15 = 0; index15 < 2; index15++) {
 									if (!world.field_72995_K) {
 										world.func_72876_a(null,
 												entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
@@ -1718,7 +1718,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 														false, false, true).func_178782_a().func_177952_p(),
-												(float) 2, (boolean) true);
+												2, true);
 									}
 								}
 								if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -1878,7 +1878,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "infinity": the effect within 3, then two passes with 4
 							// and true.
@@ -1953,7 +1953,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 								}
 								// Two passes at the same hit, skipped when world.field_72995_K is
 								// true.
-								for (int index16 = 0; index16 < (int) (2); index16++) {
+								for (int index16 = 0; index16 < 2; index16++) {
 									if (!world.field_72995_K) {
 										world.func_72876_a(null,
 												entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
@@ -1971,7 +1971,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 														entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 														entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 														false, false, true).func_178782_a().func_177952_p(),
-												(float) 4, (boolean) true);
+												4, true);
 									}
 								}
 							}
@@ -2020,7 +2020,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 3, (double) 3, (double) 3, (double) 1, new int[0]);
+											5, 3, 3, 3, 1, new int[0]);
 								if (!world.field_72995_K && world.func_73046_m() != null) {
 									world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 										@Override
@@ -2178,7 +2178,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "fear" places one block above the hit, with no command
 							// and no side guard.
@@ -2246,7 +2246,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 3, (double) 3, (double) 3, (double) 1, new int[0]);
+											5, 3, 3, 3, 1, new int[0]);
 								// A single pass here, not the two used by the "still" and
 								// "infinity" forms.
 								if (!world.field_72995_K) {
@@ -2266,7 +2266,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(float) 4, (boolean) true);
+											4, true);
 								}
 							}
 							// "soul" for "water" applies effect 2, by number, within 2 of the hit.
@@ -2359,7 +2359,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "water" places one block above the hit, on either side.
 							if ((entity.getEntityData().func_74779_i("type")).equals("summon")) {
@@ -2599,7 +2599,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "forrest": a single tree one above the hit. The side
 							// test is in the type test, so a client skips it.
@@ -2649,7 +2649,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 												false, false, true).func_178782_a().func_177952_p()),
-										Blocks.field_150364_r.func_176203_a((int) 0), 3);
+										Blocks.field_150364_r.func_176203_a(0), 3);
 							}
 						}
 						// "wind" element.
@@ -2673,7 +2673,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 												false, false, true).func_178782_a().func_177952_p(),
-										(float) 4, (boolean) true);
+										4, true);
 							}
 							// "soul" for "wind" applies effect 25, by number, within 2 of the hit,
 							// then SMOKE_LARGE particles.
@@ -2763,7 +2763,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "wind": a single world call with 2 and true at the hit,
 							// server side only.
@@ -2784,7 +2784,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 												false, false, true).func_178782_a().func_177952_p(),
-										(float) 2, (boolean) true);
+										2, true);
 							}
 							// "terrain" for "wind" makes two calls at the hit block, with no side
 							// guard. The first reads that block and its state. The second also
@@ -2978,7 +2978,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 1.5, (double) 1.5, (double) 1.5, (double) 0, new int[0]);
+											5, 1.5, 1.5, 1.5, 0, new int[0]);
 							}
 							// "soul" for "earth" applies jujutsukaisen:fire within 2 of the hit,
 							// then SMOKE_LARGE particles.
@@ -3068,7 +3068,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "earth" places the block five above the hit, on either
 							// side.
@@ -3135,7 +3135,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(float) 4, (boolean) true);
+											4, true);
 								}
 								// Radius 2 around the hit. "soul" below gives the same effect.
 								if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -3223,7 +3223,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 1.5, (double) 1.5, (double) 1.5, (double) 0, new int[0]);
+											5, 1.5, 1.5, 1.5, 0, new int[0]);
 							}
 							// "soul" for "fire" applies the same command as "explode" with a
 							// smaller SMOKE_LARGE burst, and no world call.
@@ -3313,7 +3313,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "fire" builds an EntityLightningBolt at the hit block's
 							// corner with false and hands it to the world. No side guard wraps it.
@@ -3334,7 +3334,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 												entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 												entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 												false, false, true).func_178782_a().func_177952_p(),
-										(boolean) false));
+										false));
 							}
 							// "terrain" for "fire" places the named block state one above the hit.
 							if ((entity.getEntityData().func_74779_i("type")).equals("terrain")) {
@@ -3379,7 +3379,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(float) 4, (boolean) true);
+											4, true);
 								}
 								// With /tp, each ~ is relative to the entity being moved, so each
 								// target rises 3 blocks from where it stands. The caster rises too
@@ -3469,7 +3469,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 1.5, (double) 1.5, (double) 1.5, (double) 0, new int[0]);
+											5, 1.5, 1.5, 1.5, 0, new int[0]);
 							}
 							// "soul" for "teleport" moves entities within 2 of the hit up 3
 							// blocks, then shows SMOKE_LARGE.
@@ -3559,7 +3559,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 													entity.func_70676_i(1.0F).field_72448_b * entity.getEntityData().func_74769_h("shootz"),
 													entity.func_70676_i(1.0F).field_72449_c * entity.getEntityData().func_74769_h("shootz")),
 													false, false, true).func_178782_a().func_177952_p(),
-											(int) 5, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0, new int[0]);
+											5, 0.5, 0.5, 0.5, 0, new int[0]);
 							}
 							// "summon" for "teleport" moves the caster to the centre of the block in
 							// front of the face that the ray hits. No side guard wraps it. With

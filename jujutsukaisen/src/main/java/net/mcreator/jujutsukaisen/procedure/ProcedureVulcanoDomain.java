@@ -102,26 +102,26 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		}
 		// 200 ticks is 10 seconds at amplifier 1. An entity that is not living gets no effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, (int) (200), (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionDomain.potion, 200, 1, false, false));
 		// the entity's "x", "y" and "z" NBT values serve as a cursor while the shadow walls, floor and ceiling are placed
 		// The cursor starts at (x+7, y-7, z-7), the first corner of the +x wall.
 		entity.getEntityData().func_74780_a("x", x + 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
 		entity.getEntityData().func_74780_a("z", z - 7);
 		// two pools, each enclosed by shadow blocks on four sides
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), Blocks.field_150356_k.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 4)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 3)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)), Blocks.field_150356_k.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 3)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 3)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 2)), BlockShadow.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 4)), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y, z + 3), Blocks.field_150356_k.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y, z + 2), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y, z + 4), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y, z + 3), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 4, y, z + 3), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y, z - 3), Blocks.field_150356_k.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 4, y, z - 3), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y, z - 3), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y, z - 2), BlockShadow.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y, z - 4), BlockShadow.block.func_176223_P(), 3);
 		// The +x wall covers z and y from -7 to +6 around the centre, 14 cells each.
-		for (int index0 = 0; index0 < (int) (14); index0++) {
-			for (int index1 = 0; index1 < (int) (14); index1++) {
+		for (int index0 = 0; index0 < 14; index0++) {
+			for (int index1 = 0; index1 < 14; index1++) {
 				// Air cells alone are filled, so the pools and their rings, placed first, stay
 				// intact.
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
@@ -141,8 +141,8 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		// The -x wall depends on z still being z-7 from the previous loop.
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index2 = 0; index2 < (int) (14); index2++) {
-			for (int index3 = 0; index3 < (int) (14); index3++) {
+		for (int index2 = 0; index2 < 14; index2++) {
+			for (int index3 = 0; index3 < 14; index3++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -159,8 +159,8 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		entity.getEntityData().func_74780_a("z", z - 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index4 = 0; index4 < (int) (14); index4++) {
-			for (int index5 = 0; index5 < (int) (14); index5++) {
+		for (int index4 = 0; index4 < 14; index4++) {
+			for (int index5 = 0; index5 < 14; index5++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -177,8 +177,8 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		entity.getEntityData().func_74780_a("z", z + 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
-		for (int index6 = 0; index6 < (int) (14); index6++) {
-			for (int index7 = 0; index7 < (int) (14); index7++) {
+		for (int index6 = 0; index6 < 14; index6++) {
+			for (int index7 = 0; index7 < 14; index7++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -195,8 +195,8 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		entity.getEntityData().func_74780_a("x", x - 7);
 		entity.getEntityData().func_74780_a("y", y - 7);
 		// The floor at y-7 advances x inside z and leaves y fixed.
-		for (int index8 = 0; index8 < (int) (14); index8++) {
-			for (int index9 = 0; index9 < (int) (14); index9++) {
+		for (int index8 = 0; index8 < 14; index8++) {
+			for (int index9 = 0; index9 < 14; index9++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
@@ -214,8 +214,8 @@ public class ProcedureVulcanoDomain extends ElementsJujutsukaisenMod.ModElement 
 		// floor and the ceiling.
 		entity.getEntityData().func_74780_a("y", y + 7);
 		entity.getEntityData().func_74780_a("x", x - 7);
-		for (int index10 = 0; index10 < (int) (14); index10++) {
-			for (int index11 = 0; index11 < (int) (14); index11++) {
+		for (int index10 = 0; index10 < 14; index10++) {
+			for (int index11 = 0; index11 < 14; index11++) {
 				if (world.func_175623_d(new BlockPos((int) (entity.getEntityData().func_74769_h("x")), (int) (entity.getEntityData().func_74769_h("y")),
 						(int) (entity.getEntityData().func_74769_h("z"))))) {
 					world.func_180501_a(
