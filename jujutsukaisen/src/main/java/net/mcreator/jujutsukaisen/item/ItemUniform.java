@@ -1,7 +1,5 @@
 package net.mcreator.jujutsukaisen.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jujutsukaisen.ElementsJujutsukaisenMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -42,16 +40,14 @@ public class ItemUniform extends ElementsJujutsukaisenMod.ModElement {
 		// Builds the material once and shares it with every piece below: durability factor 25,
 		// protection {2, 5, 6, 2} per slot, enchantability 9, no toughness. The equip sound is
 		// looked up by an empty name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORM", "jujutsukaisen:uniform", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNIFORM", "jujutsukaisen:uniform", 25, new int[]{2, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the body and legs are registered, so the helmet and boots holders have nothing
 		// behind them and stay null.
-		elements.items.add((Supplier<Item>)
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformbody").setRegistryName("uniformbody")
-						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>)
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformlegs").setRegistryName("uniformlegs")
-						.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformbody").setRegistryName("uniformbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformlegs").setRegistryName("uniformlegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
