@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -70,10 +69,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70659_e(float speed) {
 		this.landMovementFactor = speed;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	public void func_184609_a(EnumHand hand) {

@@ -132,17 +132,15 @@ public class EntityFingerBearerYokai extends ElementsJujutsukaisenMod.ModElement
 		public SoundEvent func_184639_G() {
 			// An empty location finds no registered sound, so the lookup returns null and no
 			// ambient sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -236,16 +234,17 @@ public class EntityFingerBearerYokai extends ElementsJujutsukaisenMod.ModElement
 		}
 
 		/**
-		 * Only f5, the render scale, is used; each part draws its own rotation set in
+		 * Only the render scale is used; each part draws its own rotation set in
 		 * func_78087_a.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Torso.func_78785_a(f5);
-			ArmL.func_78785_a(f5);
-			ArmR.func_78785_a(f5);
-			LegL.func_78785_a(f5);
-			LegR.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Torso.func_78785_a(scale);
+			ArmL.func_78785_a(scale);
+			ArmR.func_78785_a(scale);
+			LegL.func_78785_a(scale);
+			LegR.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

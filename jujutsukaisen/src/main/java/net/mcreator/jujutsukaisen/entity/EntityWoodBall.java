@@ -87,9 +87,10 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 			this.field_70765_h = new EntityFlyHelper(this);
 		}
 
-		 public EnumCreatureAttribute func_70668_bt() {
-			 return EnumCreatureAttribute.UNDEFINED;
-		 }
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
 		@Override
 		protected Item func_146068_u() {
 			return null;
@@ -97,20 +98,17 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -120,19 +118,19 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 
 		// Takes no fall damage
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
-		 @Override
-		 public boolean func_70097_a(DamageSource source, float amount) {
-			 // These two damage sources are refused outright. Every other source goes through the
-			 // parent handling.
-			 if (source == DamageSource.field_76367_g)
-				 return false;
-			 if (source == DamageSource.field_76369_e)
-				 return false;
-			 return super.func_70097_a(source, amount);
-		 }
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources are refused outright. Every other source goes through the
+			// parent handling.
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -140,26 +138,18 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 			// player.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
-		 @Override
-		 public void func_70030_z() {
-			 super.func_70030_z();
-			 int x = (int) this.field_70165_t;
-			 int y = (int) this.field_70163_u;
-			 int z = (int) this.field_70161_v;
-			 Entity entity = this;
-			 Map<String, Object> $_dependencies = new HashMap<>();
-			 $_dependencies.put("entity",entity);
-			 // The tick procedure receives only this entity, under the key "entity". The key must
-			 // match what the procedure reads.
-			 ProcedureWoodBallOnEntityTickUpdate.executeProcedure($_dependencies);
-		 }
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			// The tick procedure receives only this entity, under the key "entity". The key must
+			// match what the procedure reads.
+			ProcedureWoodBallOnEntityTickUpdate.executeProcedure($_dependencies);
+		}
 
 		@Override
 		protected void func_110147_ax() {
@@ -188,8 +178,7 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 
 		@Override
 		public void func_191986_a(float strafe, float up, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// entity is null when there are no passengers, and the ridden branch dereferences it
 			// without a check. It relies on being ridden meaning at least one passenger exists;
 			// the first passenger steers.
@@ -200,7 +189,7 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 				// The rider's pitch is halved before it is applied to this entity.
 				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
-				this.field_70747_aH = (float) (this.func_70689_ay() * 0.15F);
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = entity.field_70177_z;
 				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0F;
@@ -215,17 +204,17 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 					super.func_191986_a(strafeInput, 0.0F, forwardInput);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// f1 is the horizontal distance moved since last tick, times 4 and capped at 1.
+				double movedX = this.field_70165_t - this.field_70169_q;
+				double movedZ = this.field_70161_v - this.field_70166_s;
+				// swing is the horizontal distance moved since last tick, times 4 and capped at 1.
 				// Moving 0.1 blocks gives 0.4; anything 0.25 or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 
-				// Eases the limb swing 40% of the way toward f1 each tick. Starting at 0 with f1
-				// at 1, it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Eases the limb swing 40% of the way toward swing each tick. Starting at 0 with
+				// swing at 1, it goes 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// When not ridden, restores a step height of 0.5 and an air movement factor of
@@ -237,16 +226,16 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 		}
 
 		@Override
-	protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
-			// Gravity always stays disabled, whatever is requested
-			@Override
-		 public void func_189654_d(boolean ignored) {
-			 // Any argument is replaced with true, so every caller, including the tick above, ends
-			 // with gravity off.
-			 super.func_189654_d(true);
-		 }
+		// Gravity always stays disabled, whatever is requested
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// Any argument is replaced with true, so every caller, including the tick above, ends
+			// with gravity off.
+			super.func_189654_d(true);
+		}
 	}
 
 	public static class Modelwood_ball extends ModelBase {
@@ -276,8 +265,9 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -287,8 +277,9 @@ public class EntityWoodBall extends ElementsJujutsukaisenMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }
