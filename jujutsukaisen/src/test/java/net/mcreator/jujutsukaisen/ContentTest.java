@@ -66,8 +66,8 @@ public class ContentTest {
 
 	@Test
 	void techTabShowsTheBookWithSearchBar() {
-		assertNotNull(ItemBookInfinity.block);
-		assertSame(ItemBookInfinity.block, TabTech.tab.func_78016_d().func_77973_b());
+		assertNotNull(ItemBookInfinity.item);
+		assertSame(ItemBookInfinity.item, TabTech.tab.func_78016_d().func_77973_b());
 		assertTrue(TabTech.tab.hasSearchBar());
 		assertEquals("item_search.png", TabTech.tab.func_78015_f());
 	}

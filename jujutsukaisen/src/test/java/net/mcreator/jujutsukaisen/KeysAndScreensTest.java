@@ -54,7 +54,7 @@ public class KeysAndScreensTest {
 	private void chooseThroughTheSoul(String... labels) throws Exception {
 		// "c" above any rolled curse keeps "control" at 10, so the costs are exact.
 		data.func_74780_a("c", 5000);
-		Host.give(player, new ItemStack(ItemSoul.block, 1));
+		Host.give(player, new ItemStack(ItemSoul.item, 1));
 		Host.tick(1);
 		for (String label : labels)
 			Host.click(label);
@@ -67,7 +67,7 @@ public class KeysAndScreensTest {
 		player.func_70095_a(true);
 		Host.pressKey("key.mcreator.usecurse");
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-		Host.give(player, new ItemStack(ItemSoul.block, 1));
+		Host.give(player, new ItemStack(ItemSoul.item, 1));
 		Host.pressKey("key.mcreator.usecurse");
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSkill.GuiWindow);
 		data.func_74778_a("tech1", "blackflash");
@@ -129,7 +129,7 @@ public class KeysAndScreensTest {
 
 	@Test
 	void soulsFirstTickOpensTheTypeScreenWhoseButtonsReachTheSoul() throws Exception {
-		Host.give(player, new ItemStack(ItemSoul.block, 1));
+		Host.give(player, new ItemStack(ItemSoul.item, 1));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		Host.tick(1);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSkill.GuiWindow);

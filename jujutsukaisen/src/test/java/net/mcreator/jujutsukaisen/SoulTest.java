@@ -42,7 +42,7 @@ public class SoulTest {
 	@Test
 	void soulBindsToFirstHolderAndMirrorsIntoIt() {
 		EntityPlayerMP alice = Host.join("Alice", 0.5, 64, 0.5);
-		ItemStack soul = new ItemStack(ItemSoul.block);
+		ItemStack soul = new ItemStack(ItemSoul.item);
 		Host.give(alice, soul);
 		// "c" above any curse keeps curse and control from growing on this tick.
 		alice.getEntityData().func_74780_a("c", 1e6);
@@ -80,7 +80,7 @@ public class SoulTest {
 	@Test
 	void sukunaIsFoldedIntoTheSoulAndWakesAtLowHealth() {
 		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
-		ItemStack soul = new ItemStack(ItemSoul.block);
+		ItemStack soul = new ItemStack(ItemSoul.item);
 		Host.give(p, soul);
 		Host.tick(1);
 		soul.func_77978_p().func_74780_a("s", 0.5);
@@ -106,7 +106,7 @@ public class SoulTest {
 	@Test
 	void blockSpendsCForTheChosenElementOnlyWhenSneakingWithASoul() throws Exception {
 		EntityPlayerMP p = Host.join("Alice", 0.5, 64, 0.5);
-		ItemStack soul = new ItemStack(ItemSoul.block);
+		ItemStack soul = new ItemStack(ItemSoul.item);
 		Host.give(p, soul);
 		Host.tick(1);
 		Host.click("element: fire");
@@ -140,7 +140,7 @@ public class SoulTest {
 	@Test
 	void teleportGuardJumpsAroundThePlayer() throws Exception {
 		EntityPlayerMP p = Host.join("Alice", 1000.5, 64, -1000.5);
-		Host.give(p, new ItemStack(ItemSoul.block));
+		Host.give(p, new ItemStack(ItemSoul.item));
 		Host.tick(1);
 		Host.click("element: teleport");
 		p.getEntityData().func_74780_a("c", 500);

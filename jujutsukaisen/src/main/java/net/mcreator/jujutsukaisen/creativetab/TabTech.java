@@ -23,9 +23,9 @@ public class TabTech extends ElementsJujutsukaisenMod.ModElement {
 		tab = new CreativeTabs("tabtech") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// ItemBookInfinity.block must already be registered when the icon is first drawn,
+				// ItemBookInfinity.item must already be registered when the icon is first drawn,
 				// or the stack is built from null.
-				return new ItemStack(ItemBookInfinity.block, 1);
+				return new ItemStack(ItemBookInfinity.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

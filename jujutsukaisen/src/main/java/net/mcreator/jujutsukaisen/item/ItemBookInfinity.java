@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJujutsukaisenMod.ModElement.Tag
 public class ItemBookInfinity extends ElementsJujutsukaisenMod.ModElement {
 	@GameRegistry.ObjectHolder("jujutsukaisen:bookinfinity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBookInfinity(ElementsJujutsukaisenMod instance) {
 		super(instance, 77);
@@ -30,6 +30,6 @@ public class ItemBookInfinity extends ElementsJujutsukaisenMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jujutsukaisen:bookinfinity", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jujutsukaisen:bookinfinity", "inventory"));
 	}
 }

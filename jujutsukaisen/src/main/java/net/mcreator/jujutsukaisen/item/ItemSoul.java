@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJujutsukaisenMod.ModElement.Tag
 public class ItemSoul extends ElementsJujutsukaisenMod.ModElement {
 	@GameRegistry.ObjectHolder("jujutsukaisen:soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSoul(ElementsJujutsukaisenMod instance) {
 		super(instance, 1);
@@ -34,7 +34,7 @@ public class ItemSoul extends ElementsJujutsukaisenMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jujutsukaisen:soul", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("jujutsukaisen:soul", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

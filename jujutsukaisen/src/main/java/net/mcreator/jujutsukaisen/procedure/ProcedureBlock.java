@@ -48,7 +48,7 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 		World world = (World) dependencies.get("world");
 		// All four conditions must hold: a player, a matching block item anywhere in the
 		// inventory, sneaking, and a "c" value strictly above 100.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, 1))
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.item, 1))
 				&& entity.func_70093_af() && (entity.getEntityData().func_74769_h("c") > 100)) {
 			// The cost is taken before the element is checked, so an unknown or missing element
 			// still spends 15 of "c".

@@ -300,7 +300,7 @@ public class ProcedureUseCurseOnKeyPressed extends ElementsJujutsukaisenMod.ModE
 			// built here has a count of 1. Any other entity, or a player without the item, gets
 			// nothing from this key press.
 			if ((entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.block, 1)) && entity instanceof EntityPlayer)) {
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSoul.item, 1)) && entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).openGui(JujutsukaisenMod.instance, GuiSkill.GUIID, world, x, y, z);
 			}
 		} else {
