@@ -53,22 +53,13 @@ public class ProcedureFlowerGarden extends ElementsJujutsukaisenMod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			// Starts x at x - 8 because the loop adds 1 before each use, so the 17 columns cover x
-			// - 7 through x + 9.
-			_ent.getEntityData().func_74780_a("x", (x - 8));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getEntityData().func_74780_a("y", y);
-		}
-		{
-			Entity _ent = entity;
-			// This z value is overwritten before the inner loop reads it; the starting z actually
-			// used comes from "control" below.
-			_ent.getEntityData().func_74780_a("z", (z - 8));
-		}
+		// Starts x at x - 8 because the loop adds 1 before each use, so the 17 columns cover x
+		// - 7 through x + 9.
+		entity.getEntityData().func_74780_a("x", x - 8);
+		entity.getEntityData().func_74780_a("y", y);
+		// This z value is overwritten before the inner loop reads it; the starting z actually
+		// used comes from "control" below.
+		entity.getEntityData().func_74780_a("z", z - 8);
 		Entity senderEntity = entity;
 		// Commands only run on the server side when a server exists; on the client both commands
 		// are skipped, but the flowers are still placed.
@@ -163,22 +154,13 @@ public class ProcedureFlowerGarden extends ElementsJujutsukaisenMod.ModElement {
 		}
 		// Runs 17 times, so with the inner loop 17 * 17 = 289 positions are tested.
 		for (int index0 = 0; index0 < 17; index0++) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("x", (entity.getEntityData().func_74769_h("x") + 1));
-			}
-			{
-				Entity _ent = entity;
-				// The row starts at z - ceil(control / 2); with control 16 that is z - 8, so z - 7
-				// through z + 9 are filled. If "control" was never set it reads as 0 and the row
-				// starts at z.
-				_ent.getEntityData().func_74780_a("z", ((double) (z) - Math.ceil((double) (entity.getEntityData().func_74769_h("control")) / 2)));
-			}
+			entity.getEntityData().func_74780_a("x", entity.getEntityData().func_74769_h("x") + 1);
+			// The row starts at z - ceil(control / 2); with control 16 that is z - 8, so z - 7
+			// through z + 9 are filled. If "control" was never set it reads as 0 and the row
+			// starts at z.
+			entity.getEntityData().func_74780_a("z", z - Math.ceil(entity.getEntityData().func_74769_h("control") / 2));
 			for (int index1 = 0; index1 < 17; index1++) {
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("z", (entity.getEntityData().func_74769_h("z") + 1));
-				}
+				entity.getEntityData().func_74780_a("z", entity.getEntityData().func_74769_h("z") + 1);
 				// A flower is placed only where the block is air and the block below is grass
 				// material; every other position is skipped.
 				if ((world.func_175623_d(

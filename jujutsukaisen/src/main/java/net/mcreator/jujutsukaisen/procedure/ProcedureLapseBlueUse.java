@@ -39,24 +39,18 @@ public class ProcedureLapseBlueUse extends ElementsJujutsukaisenMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			// Reach starts at 3 and is raised before the first break, so the first target is 4
-			// blocks along the look vector.
-			_ent.getEntityData().func_74780_a("ha", 3);
-		}
+		// Reach starts at 3 and is raised before the first break, so the first target is 4
+		// blocks along the look vector.
+		entity.getEntityData().func_74780_a("ha", 3);
 		{
 			// The pass count is the entity's "control" value divided by 1.5 and rounded up. For
 			// control 6 that is 4 passes, reaching 4 to 7 blocks. For control 0 or below it is
 			// zero passes, so nothing happens beyond setting "ha" to 3.
 			final int _cbi = (int) Math.ceil(((entity.getEntityData().func_74769_h("control")) / (1.5)));
 			for (int _cbj = 0; _cbj < _cbi; _cbj++) {
-				{
-					Entity _ent = entity;
-					// Each pass pushes reach one block further. Every ray trace below reads "ha"
-					// again, so all positions in this pass use the new value.
-					_ent.getEntityData().func_74780_a("ha", ((entity.getEntityData().func_74769_h("ha")) + (1)));
-				}
+				// Each pass pushes reach one block further. Every ray trace below reads "ha"
+				// again, so all positions in this pass use the new value.
+				entity.getEntityData().func_74780_a("ha", entity.getEntityData().func_74769_h("ha") + 1);
 				// Removes the block where the eye-to-(look times "ha") ray first hits. The trace
 				// ignores liquids and blocks without a collision box. If nothing is hit, the
 				// position is the ray's end point, so the block at full reach is cleared even in
@@ -93,14 +87,10 @@ public class ProcedureLapseBlueUse extends ElementsJujutsukaisenMod.ModElement {
 					// Ten random offsets are pulled toward the target in every pass.
 					final int _cbi1 = 10;
 					for (int _cbj1 = 0; _cbj1 < _cbi1; _cbj1++) {
-						{
-							Entity _ent = entity;
-							// Each draw is the difference of two uniform values, times 10, halved,
-							// so it lies in (-5, 5). The same value is added to x, y and z, so
-							// samples fall along a diagonal through the target, not across a cube.
-							_ent.getEntityData().func_74780_a("random",
-									((((Math.random()) - (Math.random())) * 10) / (2)));
-						}
+						// Each draw is the difference of two uniform values, times 10, halved,
+						// so it lies in (-5, 5). The same value is added to x, y and z, so
+						// samples fall along a diagonal through the target, not across a cube.
+						entity.getEntityData().func_74780_a("random", (Math.random() - Math.random()) * 10 / 2);
 						// The offset coordinates are truncated toward zero by the int cast. An
 						// offset of -0.7 at x 10 gives 9, not 10.
 						if (!world.func_175623_d(new BlockPos(
