@@ -169,19 +169,14 @@ public class ProcedureBlock extends ElementsJujutsukaisenMod.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", player);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", (int) player.field_70165_t);
+			$_dependencies.put("y", (int) player.field_70163_u);
+			$_dependencies.put("z", (int) player.field_70161_v);
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", player);
+			$_dependencies.put("event", event);
+			executeProcedure($_dependencies);
 		}
 	}
 

@@ -43,7 +43,6 @@ public class ProcedureSukunaOnPotionActiveTick extends ElementsJujutsukaisenMod.
 		// Sets horizontal motion to random - random, a value in (-1, 1) weighted toward 0, for a
 		// jittering stagger; vertical motion is left as it was.
 		entity.field_70159_w = (Math.random() - Math.random());
-		entity.field_70181_x = entity.field_70181_x;
 		entity.field_70179_y = (Math.random() - Math.random());
 		{
 			final Entity source = entity;
